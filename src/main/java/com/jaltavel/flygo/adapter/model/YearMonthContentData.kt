@@ -1,0 +1,9 @@
+/*
+ * Holds one piece of display text plus a flag marking whether that entry is currently selected.
+ */
+package com.jaltavel.flygo.adapter.model
+
+data class YearMonthContentData(
+    var Content: String = "",
+    var isSelected: Boolean = false
+)
