@@ -16,7 +16,7 @@ import com.jaltavel.flygo.databinding.RvitemYearMonthItemBinding
 class YearMonthRvAdapter(
         private var mCallback : Callback,
         private var isYear : Boolean,
-        private var mContentList : MutableList<YearMonthContentData> = mutableListOf()
+        private var mContentList : List<YearMonthContentData> = mutableListOf()
         ) : RecyclerView.Adapter<YearMonthRvAdapter.YearMonthViewHolder>() {
 
     interface Callback {

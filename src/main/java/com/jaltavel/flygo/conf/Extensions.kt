@@ -101,12 +101,23 @@ fun Fragment.closeLoadingView(loadingDialog: ProgressLoadingDialog?) {
     }
 }
 
+/** The Fragment versions above, called with the fragment as the first argument. */
+@JvmName("showLoadingViewOf")
+fun showLoadingView(fragment: Fragment, loadingDialog: ProgressLoadingDialog?) = fragment.showLoadingView(loadingDialog)
+
+@JvmName("closeLoadingViewOf")
+fun closeLoadingView(fragment: Fragment, loadingDialog: ProgressLoadingDialog?) = fragment.closeLoadingView(loadingDialog)
+
 /**
  * Returns the Mixpanel instance for the token from the string resource.
  */
 fun Activity.addMixpanel(): MixpanelAPI {
     return MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), true)
 }
+
+/** The Activity version above, called with the activity as the argument. */
+@JvmName("addMixpanelOf")
+fun addMixpanel(activity: Activity): MixpanelAPI = activity.addMixpanel()
 
 fun Fragment.addMixPanel(): MixpanelAPI {
     // requireContext throws if the fragment is not attached.

@@ -150,7 +150,7 @@ class CheckInResultDialog(mContext: Context,
                 // A punchType outside 0 to 2 leaves the detail text at its layout default.
                 when(it.punchType) {
                     0 -> {
-                        text = it.punchByWifi?.SSID
+                        text = it.punchByWifi?.ssid
                     }
                     1 -> {
                         text = "${it.punchByLocation?.latitude},${it.punchByLocation?.longitude}"

@@ -183,4 +183,8 @@ class CustomEditText : ConstraintLayout {
     fun getInputEditStr(): String {
         return mInputEdit?.text.toString()
     }
+
+    @get:JvmName("inputEditStrProp")
+    val inputEditStr: String
+        get() = getInputEditStr()
 }

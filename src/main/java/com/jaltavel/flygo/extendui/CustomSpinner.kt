@@ -154,10 +154,11 @@ class CustomSpinner : ConstraintLayout {
      * Kotlin's toString on a null receiver yields "null", so with no selection, or no matching
      * view, this returns the string "null" and not an empty string.
      */
-    val text: String
+    var text: String
         get() = if (spinnerType == 1) {
             mSpinner?.selectedItem.toString()
         } else mTimeTxw?.text.toString()
+        @JvmName("setTextProp") set(value) = setText(value)
 
     /**
      * Returns -1 when the spinner view was not found; otherwise it passes through the Spinner's

@@ -31,6 +31,10 @@ class MemoEdittext: ConstraintLayout{
         return mInputEdit?.text.toString()
     }
 
+    @get:JvmName("inputEditStrProp")
+    val inputEditStr: String
+        get() = getInputEditStr()
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initial(context, attrs)
     }

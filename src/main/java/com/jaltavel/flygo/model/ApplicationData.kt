@@ -22,6 +22,15 @@ class ApplicationData {
     fun resetData() {
     }
 
+    @JvmName("userSignInDataOf")
+    fun getUserSignInData() = userSignInData
+
+    @JvmName("putTempAbsenceRecordData")
+    fun setTempAbsenceRecordData(data: AbsenceRecordData?) { tempAbsenceRecordData = data }
+
+    @JvmName("putTempBulletinsData")
+    fun setTempBulletinsData(data: Bulletins?) { tempBulletinsData = data }
+
 
     //Singleton
     companion object {
@@ -32,6 +41,9 @@ class ApplicationData {
         val instance : ApplicationData by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ApplicationData()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
 }

@@ -6,4 +6,7 @@ package com.jaltavel.flygo.model
 data class CurrentWifiData(
     var bsSID: String?,
     var sSID: String?
-)
+) {
+    val ssid: String?
+        get() = sSID
+}

@@ -122,6 +122,9 @@ object ExtendFuncs {
         mActionBar?.show()
     }
 
+    @JvmName("showSupportActionBarExt")
+    fun ActionBar?.showSupportActionBar() = showSupportActionBar(this)
+
     /**
      * update the title at action bar
      */
@@ -623,6 +626,9 @@ object ExtendFuncs {
         }
     }
 
+    @JvmName("setAdViewVisibilityExt")
+    fun AdView.setAdViewVisibility(isAdClosed: Boolean?) = setAdViewVisibility(this, isAdClosed)
+
     /**
      * set up the emoji reaction drawable
      */
@@ -671,6 +677,10 @@ object ExtendFuncs {
         // repeats every year.
         return targetCal.get(Calendar.DAY_OF_YEAR) == nowCal.get(Calendar.DAY_OF_YEAR) && targetCal.get(Calendar.YEAR) == nowCal.get(Calendar.YEAR)
     }
+
+    @get:JvmName("punchTimeNotExpiredProp")
+    val Date.isPunchTimeNotExpired: Boolean
+        get() = isPunchTimeNotExpired(this)
 
     /**
      * 開啟螢幕

@@ -24,6 +24,11 @@ open class LiveEvent<out T>(private val content: T) {
         }
     }
 
+    /** The same as getContentIfNotHandled, in property form. */
+    @get:JvmName("contentIfNotHandledProp")
+    val contentIfNotHandled: T?
+        get() = getContentIfNotHandled()
+
     /**
      * Returns the content, even if it's already been handled.
      */

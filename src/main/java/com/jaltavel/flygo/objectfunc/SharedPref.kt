@@ -78,6 +78,18 @@ object SharedPref {
         }
     }
 
+    /**
+     * The set and get operators above, called on this object with the preferences as the first
+     * argument: SharedPref.set(pref, key, value), SharedPref[pref, key] = value and
+     * SharedPref.get<T>(pref, key, default).
+     */
+    @JvmName("setPref")
+    operator fun set(mPref: SharedPreferences, key: SharedPreferenceKey, value: Any?) = mPref.set(key, value)
+
+    @JvmName("getPref")
+    inline fun <reified T : Any> get(mPref: SharedPreferences, key: SharedPreferenceKey, defaultValue: T? = null): T? =
+        mPref.get<T>(key, defaultValue)
+
     // Data Class Shared Prefs
     fun <T> dataClassSet(obj: T, mPref: SharedPreferences, sharedPrefKey: SharedPreferenceKey) {
         // The JSON text is written through the set operator above, so it lands in the String

@@ -3,12 +3,13 @@
  * punch each keep a type, a timestamp string and a success flag. updateAppWidget reads both slots
  * and blanks any whose timestamp has expired. It then turns each slot into icons and a time label
  * through the two helpers below, and hands the views to AppWidgetManager. Tapping the widget
- * button opens SplashActivity.
+ * button opens SplashActivity. The CheckInWidget receiver redraws every placed widget on update.
  */
 package com.jaltavel.flygo.widget
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
@@ -19,6 +20,14 @@ import com.jaltavel.flygo.objectfunc.SharedPref
 import com.jaltavel.flygo.objectfunc.SharedPref.get
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
+
+class CheckInWidget : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        for (appWidgetId in appWidgetIds) {
+            updateAppWidget(context, appWidgetManager, appWidgetId)
+        }
+    }
+}
 
 fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
 

@@ -89,7 +89,7 @@ class SplashViewModel: ViewModel() {
         // send apollo request
         OkhttpGraphqlClient.instance.apolloClient.mutate(autoSignInUserMutation).enqueue(object : ApolloCall.Callback<AutoSignInUserMutation.Data>() {
 
-            // Covers requests that never produced a usable response; failureCode stays null, and
+            // Covers requests that never produced a usable response; the code stays null, and
             // the shown message comes from processErrorResponse, given the exception, an empty
             // error code and the exception message or an empty string.
             override fun onFailure(e: ApolloException) {
@@ -98,23 +98,23 @@ class SplashViewModel: ViewModel() {
                 _showLoadingDialog.postValue(false)
                 _loginResult.postValue(LiveEvent(
                     AutoLoginResult(
-                        isSuccess = false,
-                        failureData = ResponseFailureData(
-                            failureCode = null,
-                            errorMsg = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(
+                        success = false,
+                        responseFailureData = ResponseFailureData(
+                            code = null,
+                            content = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(
                                 exception = e,
                                 errCode = "",
                                 errMsg = e.message ?: "",
                                 mContext = mContext)
                         ),
-                        token = null
+                        loginToken = null
                     )
                 ))
             }
 
 
             // Covers non-2xx HTTP replies; the status code becomes the failure code as text, so a
-            // 401 reply is posted as failureCode "401" with the raw HTTP message.
+            // 401 reply is posted with code "401" with the raw HTTP message.
             override fun onHttpError(e: ApolloHttpException) {
                 // The base class's default handling runs first, then this handler posts its own
                 // failure result.
@@ -122,12 +122,12 @@ class SplashViewModel: ViewModel() {
                 _showLoadingDialog.postValue(false)
                 _loginResult.postValue(LiveEvent(
                     AutoLoginResult(
-                        isSuccess = false,
-                        failureData = ResponseFailureData(
-                            failureCode = e.code().toString(),
-                            errorMsg = e.message()
+                        success = false,
+                        responseFailureData = ResponseFailureData(
+                            code = e.code().toString(),
+                            content = e.message()
                         ),
-                        token = null
+                        loginToken = null
                     )
                 ))
             }
@@ -151,12 +151,12 @@ class SplashViewModel: ViewModel() {
                     _loginResult.postValue(
                         LiveEvent(
                         AutoLoginResult(
-                            isSuccess = false,
-                            failureData = ResponseFailureData(
-                                failureCode = "10004",
-                                errorMsg = mContext.getString(R.string.activity_splash_failure_token_expired)
+                            success = false,
+                            responseFailureData = ResponseFailureData(
+                                code = "10004",
+                                content = mContext.getString(R.string.activity_splash_failure_token_expired)
                             ),
-                            token = null
+                            loginToken = null
                         )
                     ))
 
@@ -188,9 +188,9 @@ class SplashViewModel: ViewModel() {
 
                         // process success result
                         _loginResult.postValue(LiveEvent(AutoLoginResult(
-                            isSuccess = true,
-                            failureData = null,
-                            token = user.token()
+                            success = true,
+                            responseFailureData = null,
+                            loginToken = user.token()
                         )))
                     }
 
@@ -200,7 +200,7 @@ class SplashViewModel: ViewModel() {
                     clearFormerData(mContext)
 
                     // Only the first GraphQL error is read; its "extensions" map supplies the
-                    // error code, which goes both into failureCode and into processErrorResponse
+                    // error code, which goes both into the code and into processErrorResponse
                     // to build the shown message.
                     response.errors?.let { errors ->
                         val extensions = (errors[0].customAttributes["extensions"] as Map<*, *>)
@@ -215,17 +215,17 @@ class SplashViewModel: ViewModel() {
                         _loginResult.postValue(
                             LiveEvent(
                             AutoLoginResult(
-                                isSuccess = false,
-                                failureData = ResponseFailureData(
-                                    failureCode = errCode,
-                                    errorMsg = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(
+                                success = false,
+                                responseFailureData = ResponseFailureData(
+                                    code = errCode,
+                                    content = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(
                                         exception = null,
                                         errCode = errCode,
                                         errMsg = errMsg,
                                         mContext = mContext
                                     )
                                 ),
-                                token = null
+                                loginToken = null
                             )
                         ))
                     }
@@ -373,7 +373,7 @@ class SplashViewModel: ViewModel() {
             for (index in 0 until wifiPunches.size) {
                 // Fields are copied unchanged, so a null SSID or BSSID from the server stays null.
                 wifiPunchData.add(WifiPunchData(
-                    id = wifiPunches[index].id(),
+                    wifiID = wifiPunches[index].id(),
                     ssid = wifiPunches[index].ssid(),
                     bssid = wifiPunches[index].bssid()
                 ))
@@ -386,13 +386,13 @@ class SplashViewModel: ViewModel() {
         // is_flexitime to Boolean, with null kept as null.
         user?.shift()?.let { shift ->
             shiftData = ShiftData(
-                id = shift.id(),
+                shiftID = shift.id(),
                 onDutyAt = shift.on_duty_at(),
                 offDutyAt = shift.off_duty_at(),
                 nooningStartAt = shift.nooning_start_at(),
                 nooningEndAt = shift.nooning_end_at(),
-                flexitime = shift.flexitime()?.toDouble(),
-                isFlexitime = shift.is_flexitime()?.toBoolean()
+                flexiTime = shift.flexitime()?.toDouble(),
+                isFlexiTime = shift.is_flexitime()?.toBoolean()
             )
 
         }
@@ -406,8 +406,8 @@ class SplashViewModel: ViewModel() {
             approveOfficerData = ArrayList()
             // A null officer id stays null, because of the safe call before toString.
             approveOfficerData.add(ApproveOfficerData(
-                id = officer.id()?.toString(),
-                name = officer.name()
+                officerID = officer.id()?.toString(),
+                officerName = officer.name()
             ))
         }
 
@@ -420,25 +420,25 @@ class SplashViewModel: ViewModel() {
 
         // set login result data
         val userSignInData = UserData(
-            id = user?.id(),
-            name = user?.name(),
-            email = user?.email(),
+            userID = user?.id(),
+            userName = user?.name(),
+            userEmail = user?.email(),
             isAdmin = user?.is_admin(),
             isManager = user?.is_manager(),
-            adClosed = user?.ad_closed(),
+            isAdClosed = user?.ad_closed(),
             rewardExpiredAt = user?.reward_expired_at(),
-            appAdClosed = AdFuncs.setResultIsAppAdClosed(
-                adClosed = user?.ad_closed(),
-                rewardAt = user?.reward_expired_at()
+            resultIsAppAdClosed = AdFuncs.setResultIsAppAdClosed(
+                isAdClosed = user?.ad_closed(),
+                rewardExpiredAt = user?.reward_expired_at()
             ),
             depName = user?.dep_name(),
-            onboardedAt = user?.onboarded_at(),
-            guiNumber = user?.gui_number(),
-            shiftData = shiftData,
-            wifiPunches = wifiPunchData,
-            gpsPunches = gpsPunchData,
-            approvedOfficerData = approveOfficerData,
-            fieldStaffPunch = fieldStaffPunch
+            onBoardAt = user?.onboarded_at(),
+            userCompanyGuiNumber = user?.gui_number(),
+            shift = shiftData,
+            wifiPunchList = wifiPunchData,
+            gpsPunchList = gpsPunchData,
+            approvedOfficer = approveOfficerData,
+            isFieldStaffPunch = fieldStaffPunch
         )
 
         // save login result data to application instance

@@ -73,9 +73,9 @@ class LoginActivity : BaseActivity() {
             if (passwordToken != null) {
                 viewModel.setResetPasswordVerifiedData(
                         ResetPasswordVerifiedData(
-                                resetPasswordToken = passwordToken,
+                                resetPwdToken = passwordToken,
                                 email = email!!,
-                                taxId = guiNumber!!))
+                                TaxIDNumber = guiNumber!!))
                 mNavController?.popBackStack()
             }
         }

@@ -4,6 +4,6 @@
 package com.jaltavel.flygo.adapter.model
 
 data class YearMonthContentData(
-    var Content: String = "",
+    var content: String = "",
     var isSelected: Boolean = false
 )

@@ -121,8 +121,8 @@ class ForgetPwdViewModel : ViewModel() {
                                         ApiRequestSimpleResult(
                                             false,
                                             ResponseFailureData(
-                                                responseStatus = errorCode,
-                                                responseMessage = OkhttpGraphqlClient.ApiErrorHandling
+                                                code = errorCode,
+                                                content = OkhttpGraphqlClient.ApiErrorHandling
                                                     .processErrorResponse(
                                                         null,
                                                         errorCode,
@@ -150,8 +150,8 @@ class ForgetPwdViewModel : ViewModel() {
                                 ApiRequestSimpleResult(
                                     false,
                                     ResponseFailureData(
-                                        responseStatus = e.code().toString(),
-                                        responseMessage = e.message()
+                                        code = e.code().toString(),
+                                        content = e.message()
                                     )
                                 )
                             )
@@ -168,8 +168,8 @@ class ForgetPwdViewModel : ViewModel() {
                                 ApiRequestSimpleResult(
                                     false,
                                     ResponseFailureData(
-                                        responseStatus = null,
-                                        responseMessage = OkhttpGraphqlClient
+                                        code = null,
+                                        content = OkhttpGraphqlClient
                                             .ApiErrorHandling.processErrorResponse(
                                                 e,
                                                 "",

@@ -362,7 +362,7 @@ class LoginViewModel : ViewModel() {
                 val data = GPSPunchData(
                     id = gpsPunches[i].id(),
                     address = gpsPunches[i].address(),
-                    range = gpsPunches[i].punch_range(),
+                    punchRange = gpsPunches[i].punch_range(),
                     latitude = gpsPunches[i].latitude(),
                     longitude = gpsPunches[i].longitude(),
                 )
@@ -379,7 +379,7 @@ class LoginViewModel : ViewModel() {
             // Works like the GPS copy, keeping the id, SSID and BSSID of each Wi-Fi punch point.
             for (i in 0 until wifiPunches.size) {
                 val data = WifiPunchData(
-                    id = wifiPunches[i].id(),
+                    wifiID = wifiPunches[i].id(),
                     ssid = wifiPunches[i].ssid(),
                     bssid = wifiPunches[i].bssid(),
                 )
@@ -393,13 +393,13 @@ class LoginViewModel : ViewModel() {
         // user shift
         val userShift = user?.shift()?.let { shift ->
             ShiftData(
-                id = shift.id(),
+                shiftID = shift.id(),
                 onDutyAt = shift.on_duty_at(),
                 offDutyAt = shift.off_duty_at(),
                 nooningStartAt = shift.nooning_start_at(),
                 nooningEndAt = shift.nooning_end_at(),
-                flextime = shift.flexitime()?.toDouble(),
-                isFlextime = shift.is_flexitime()?.toBoolean()
+                flexiTime = shift.flexitime()?.toDouble(),
+                isFlexiTime = shift.is_flexitime()?.toBoolean()
             )
         }
 
@@ -408,7 +408,7 @@ class LoginViewModel : ViewModel() {
             val temp = ArrayList<ApproveOfficerData>()
             // The single approved officer becomes a one-element list, or an empty list when there
             // is none; its id is converted to a String.
-            temp.add(ApproveOfficerData(id = approveOfficer.id()?.toString(), name = approveOfficer.name()))
+            temp.add(ApproveOfficerData(officerID = approveOfficer.id()?.toString(), officerName = approveOfficer.name()))
             temp
         } ?: ArrayList()
 
@@ -416,25 +416,25 @@ class LoginViewModel : ViewModel() {
         val userFieldStaff = user?.punch_method()?.field_staff_punch() ?: false
 
         // Field-staff punching defaults to false when punch_method or its flag is missing.
-        // isAppAdClosed is whatever AdFuncs.setResultIsAppAdClosed returns for the ad_closed and
+        // resultIsAppAdClosed is whatever AdFuncs.setResultIsAppAdClosed returns for the ad_closed and
         // reward_expired_at values.
         ApplicationData.instance.userSignInData = UserData(
-            id = user?.id(),
-            name = user?.name(),
-            email = user?.email(),
+            userID = user?.id(),
+            userName = user?.name(),
+            userEmail = user?.email(),
             isAdmin = user?.is_admin(),
             isManager = user?.is_manager(),
-            adClosed = user?.ad_closed(),
+            isAdClosed = user?.ad_closed(),
             rewardExpiredAt = user?.reward_expired_at(),
-            isAppAdClosed = AdFuncs.setResultIsAppAdClosed(user?.ad_closed(), user?.reward_expired_at()),
-            department = user?.dep_name(),
-            onboardedAt = user?.onboarded_at(),
-            companyTaxID = user?.gui_number(),
+            resultIsAppAdClosed = AdFuncs.setResultIsAppAdClosed(user?.ad_closed(), user?.reward_expired_at()),
+            depName = user?.dep_name(),
+            onBoardAt = user?.onboarded_at(),
+            userCompanyGuiNumber = user?.gui_number(),
             shift = userShift,
-            punchWifiPunches = userWifiPunchList,
-            punchGpsPunches = userGPSPunchList,
-            officer = userGpsCompany,
-            hasFieldStaffFunction = userFieldStaff
+            wifiPunchList = userWifiPunchList,
+            gpsPunchList = userGPSPunchList,
+            approvedOfficer = userGpsCompany,
+            isFieldStaffPunch = userFieldStaff
         )
     }
 

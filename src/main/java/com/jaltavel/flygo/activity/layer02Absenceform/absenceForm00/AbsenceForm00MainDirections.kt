@@ -22,10 +22,9 @@ class AbsenceForm00MainDirections private constructor() {
          * Must match an action defined on the current destination in the navigation graph, or
          * navigate cannot resolve it.
          */
-        override val actionId: Int = R.id.action_absenceForm00Main_to_absenceForm010Absence
+        override fun getActionId(): Int = R.id.action_absenceForm00Main_to_absenceForm010Absence
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("actionBarTitle", this.actionBarTitle)
                 // AbsenceFormType is an enum, so it is Serializable but not Parcelable, and the

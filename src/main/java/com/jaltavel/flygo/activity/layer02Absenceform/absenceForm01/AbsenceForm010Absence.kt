@@ -143,7 +143,7 @@ class AbsenceForm010Absence : Fragment() {
 
                 ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, it).apply {
 
-                    mBinding.absenceform010AbsentcategorySpinner.adapter = this
+                    mBinding.absenceform010AbsentcategorySpinner.setAdapter(this)
                 }
             }
         }

@@ -21,10 +21,9 @@ class CheckIn030WorkLogDirections private constructor() {
     val date: Date,
     val toDoItemList: ToDoItemList?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_checkIn030WorkLog_to_workLog011TodayWorkLog
+    override fun getActionId(): Int = R.id.action_checkIn030WorkLog_to_workLog011TodayWorkLog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Date::class.java)) {
           result.putParcelable("date", this.date as Parcelable)

@@ -20,11 +20,10 @@ class Journey00MainDirections private constructor() {
         /**
          * This id must match an action in the navigation graph, or navigate throws.
          */
-        override val actionId: Int = R.id.action_journey00Main_to_journey01CourseIntro
+        override fun getActionId(): Int = R.id.action_journey00Main_to_journey01CourseIntro
 
         // 在此把從 Fragment 帶過來的資料帶去下一頁
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // The key must match the argument name the destination reads.
                 putString("courseID", courseID)
             }

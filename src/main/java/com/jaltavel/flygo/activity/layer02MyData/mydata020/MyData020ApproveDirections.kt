@@ -10,10 +10,9 @@ import com.jaltavel.flygo.R
 
 class MyData020ApproveDirections private constructor() {
     private data class ActionMyData020ApproveToMyData0201ApproveDetails(val leaveRecordId: String) : NavDirections {
-        override val actionId: Int = R.id.action_myData020Approve_to_myData0201ApproveDetails
+        override fun getActionId(): Int = R.id.action_myData020Approve_to_myData0201ApproveDetails
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so callers never share one
                 // instance.
                 val result = Bundle()

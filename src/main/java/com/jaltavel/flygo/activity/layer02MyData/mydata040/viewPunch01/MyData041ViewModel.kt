@@ -126,7 +126,7 @@ class MyData041ViewModel : ViewModel() {
             wifiPunchList = arrayListOf()
             it.indices.forEach { index ->
                 wifiPunchList.add(WifiPunchData(
-                    id = it[index].id(),
+                    wifiID = it[index].id(),
                     ssid = it[index].ssid(),
                     bssid = it[index].bssid()))
             }
@@ -178,7 +178,7 @@ class MyData041ViewModel : ViewModel() {
 
     /**
      * Only lastLocation is used. A null result or a null lastLocation posts nothing, and
-     * addressText is always left null.
+     * address is always left null.
      */
     fun updateCurrentLocation(geoCoder: Geocoder?, locationResult: LocationResult?) {
         locationResult?.lastLocation?.let {
@@ -186,11 +186,11 @@ class MyData041ViewModel : ViewModel() {
             calculateGpsPunchListAvailable(CurrentLocationData(
                 latitude = it.latitude,
                 longitude = it.longitude,
-                addressText = null))
+                address = null))
             _currentLocation.postValue(CurrentLocationData(
                 latitude = it.latitude,
                 longitude = it.longitude,
-                addressText = null))
+                address = null))
         }
     }
 

@@ -30,8 +30,8 @@ class MyData042ViewModel : ViewModel() {
             val mFinalList = arrayListOf<CurrentWifiData>()
             mList.forEach {
                 val mWifiData = CurrentWifiData(
-                    bssid = it.BSSID,
-                    ssid = it.SSID
+                    bsSID = it.BSSID,
+                    sSID = it.SSID
                 )
                 mFinalList.add(mWifiData)
             }

@@ -60,13 +60,13 @@ class MyData053ViewModel(application: Application, private val mPref: SharedPref
         val saveSettingData = AutoPushNotifySettingData().also {
             it.onWorkRemindTime = onWorkTime
             it.offWorkRemindTime = offWorkTime
-            it.mondayChosen = isMondayChosen
-            it.tuesdayChosen = isTuesdayChosen
-            it.wednesdayChosen = isWednesdayChosen
-            it.thursdayChosen = isThursdayChosen
-            it.fridayChosen = isFridayChosen
-            it.saturdayChosen = isSaturdayChosen
-            it.sundayChosen = isSundayChosen
+            it.isMondayChosen = isMondayChosen
+            it.isTuesdayChosen = isTuesdayChosen
+            it.isWednesdayChosen = isWednesdayChosen
+            it.isThursdayChosen = isThursdayChosen
+            it.isFridayChosen = isFridayChosen
+            it.isSaturdayChosen = isSaturdayChosen
+            it.isSundayChosen = isSundayChosen
         }
 
         // The switch state and the settings object go under separate keys, so the saved times and

@@ -134,14 +134,14 @@ class NotificationAdapter (
                             // throws.
                             item.notificationDetail!![0].notifiableForLeaveRecord?.let {
                                 rvNotificationTitleTxw.text = "${it.applicantName} ${ExtendFuncs.getLeaveTypeNameFromTyping(mContext, it.holidayCategoryTyping, it.holidayCategoryName!!)}"
-                                // isApplied is true here and false in the AbsenceForm branch, and
+                                // includeTime is true here and false in the AbsenceForm branch, and
                                 // this is the only difference between the two date calls.
                                 rvNotificationApplydateTxw.text = ExtendFuncs.processDateDuration(
                                     mContext,
-                                    startedDate = it.startedAt,
-                                    endedDate = it.endedAt,
-                                    laterPunchedAt = it.laterPunchedAt,
-                                    isApplied = true
+                                    startAt = it.startedAt,
+                                    endAt = it.endedAt,
+                                    laterPunchAt = it.laterPunchedAt,
+                                    includeTime = true
                                 )
                             }
                         }
@@ -154,10 +154,10 @@ class NotificationAdapter (
                                 rvNotificationTitleTxw.text = "${mContext.resources.getString(R.string.fragment_checkin011_type_absence_form)}：${ExtendFuncs.getLeaveTypeNameFromTyping(mContext, it.holidayCategoryTyping, it.holidayCategoryName!!)}"
                                 rvNotificationApplydateTxw.text = ExtendFuncs.processDateDuration(
                                     mContext,
-                                    startedDate = it.startedAt,
-                                    endedDate = it.endedAt,
-                                    laterPunchedAt = it.laterPunchedAt,
-                                    isApplied = false
+                                    startAt = it.startedAt,
+                                    endAt = it.endedAt,
+                                    laterPunchAt = it.laterPunchedAt,
+                                    includeTime = false
                                 )
                             }
                             // This runs outside the let above, so a null leave record throws here

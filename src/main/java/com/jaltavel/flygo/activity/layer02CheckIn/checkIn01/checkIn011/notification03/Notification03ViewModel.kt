@@ -144,7 +144,7 @@ class Notification03ViewModel(private val notificationId: String,
             // Nested user, auditor and holiday_category objects may be null and then yield null
             // fields instead of dropping the record, so the output has one entry per input record
             // in the same order. The duration text is built from the start, end and later-punch
-            // times with useNumber true.
+            // times with includeTime true.
             val f = it.fragments().leaveRecordFields()
 
             modifiedList.add(
@@ -153,46 +153,46 @@ class Notification03ViewModel(private val notificationId: String,
                     id = f.id(),
 
                     // 單號
-                    leaveNo = f.leave_no(),
-                    applicantEmpID = f.user()?.id(),
+                    absenceFormNumber = f.leave_no(),
+                    applicantId = f.user()?.id(),
 
                     // 申請人、部門、核准人
                     applicantName = f.user()?.name(),
                     applicantDepName = f.dep_name(),
-                    approverEmpID = f.auditor()?.id(),
-                    approverName = f.auditor()?.name(),
+                    auditorID = f.auditor()?.id(),
+                    auditorName = f.auditor()?.name(),
 
                     // 申請、開始、結束、銷假、時數
-                    appliedAt = f.created_at(),
+                    createdAt = f.created_at(),
                     startedAt = f.started_at(),
                     endedAt = f.ended_at(),
                     laterPunchedAt = f.later_punched_at(),
 
                     // 資料外加：申請日期、開始、結束、銷假 - 時間字串
-                    appliedAtStr = StringFunc.getDateString(f.created_at()),
-                    startedAtStr = StringFunc.getDateTimeString(f.started_at()),
-                    endedAtStr = StringFunc.getDateTimeString(f.ended_at()),
+                    createAtStr = StringFunc.getDateString(f.created_at()),
+                    startAtStr = StringFunc.getDateTimeString(f.started_at()),
+                    endAtStr = StringFunc.getDateTimeString(f.ended_at()),
                     laterPunchedAtStr = StringFunc.getDateTimeString(f.later_punched_at()),
 
                     // 時數計算
-                    agendaDurationStr = ExtendFuncs.processDateDuration(
-                        context = mContext,
-                        startedAt = f.started_at(),
-                        endedAt = f.ended_at(),
-                        laterPunchedAt = f.later_punched_at(),
-                        useNumber = true),
+                    absenceDuration = ExtendFuncs.processDateDuration(
+                        mContext = mContext,
+                        startAt = f.started_at(),
+                        endAt = f.ended_at(),
+                        laterPunchAt = f.later_punched_at(),
+                        includeTime = true),
 
                     // 假別
-                    hourCategoryId = f.holiday_category()?.id(),
-                    hourCategoryName = f.holiday_category()?.name(),
-                    hourCategoryTyping = f.holiday_category()?.typing(),
+                    holidayCategoryID = f.holiday_category()?.id(),
+                    holidayCategoryName = f.holiday_category()?.name(),
+                    holidayCategoryTyping = f.holiday_category()?.typing(),
 
                     // 備註
                     note = f.note(),
 
                     // 狀態
                     state = f.state(),
-                    stateOnlyStr = ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(f.state()),
+                    stateResult = ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(f.state()),
 
                     // 審核留言
                     approvalComment = f.approval_comment(),

@@ -1,0 +1,83 @@
+/*
+ * The app's one GraphQL client: an Apollo client on OkHttp that sends every operation to the
+ * server's GraphQL endpoint, with the signed-in member's token in the Authorization header
+ * ("Bearer <token>") and DateTimeType read and written as java.util.Date. The endpoint is
+ * Config.endPoint + "graphql", unless the Java system property "flygo.endpoint" gives a full URL.
+ * Callbacks run on Apollo's dispatcher threads, so callers hand results on with postValue.
+ */
+package com.jaltavel.flygo.conf
+
+import android.content.Context
+import com.apollographql.apollo.ApolloClient
+import com.jaltavel.flygo.R
+import com.jaltavel.flygo.objectfunc.CustomDateTimeTypeAdapter
+import com.jaltavel.flygo.type.CustomType
+import okhttp3.OkHttpClient
+
+class OkhttpGraphqlClient private constructor() {
+
+    companion object {
+        const val ENDPOINT_PROPERTY = "flygo.endpoint"
+        const val AUTH_HEADER = "Authorization"
+
+        @JvmField
+        val instance = OkhttpGraphqlClient()
+
+        fun getInstance(): OkhttpGraphqlClient = instance
+    }
+
+    @Volatile
+    private var memberToken: String? = null
+
+    @get:JvmName("apolloClientProperty")
+    var apolloClient: ApolloClient = buildApolloClient()
+        private set
+
+    fun getApolloClient(): ApolloClient = apolloClient
+
+    /**
+     * Keeps the token; every later request carries it. A null token leaves the kept one as is.
+     */
+    fun addAuthToken(token: String?) {
+        token?.let { memberToken = it }
+    }
+
+    fun getMemberToken(): String? = memberToken
+
+    /**
+     * Drops the token and starts over with a fresh client (local logout).
+     */
+    fun resetApolloClient() {
+        memberToken = null
+        apolloClient = buildApolloClient()
+    }
+
+    private fun buildApolloClient(): ApolloClient {
+        val okHttpClient = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = memberToken
+                val request = if (token.isNullOrBlank()) chain.request()
+                else chain.request().newBuilder().header(AUTH_HEADER, "Bearer $token").build()
+                chain.proceed(request)
+            }
+            .build()
+        return ApolloClient.builder()
+            .serverUrl(System.getProperty(ENDPOINT_PROPERTY) ?: Config.endPoint + "graphql")
+            .okHttpClient(okHttpClient)
+            .addCustomTypeAdapter(CustomType.DATETIMETYPE, CustomDateTimeTypeAdapter())
+            .build()
+    }
+
+    object ApiErrorHandling {
+        /**
+         * The message shown for a failed request: a connection failure when there is an exception,
+         * the expired-session text for "10004", otherwise the server's message.
+         */
+        fun processErrorResponse(exception: Exception?, errCode: String, errMsg: String, mContext: Context): String =
+            when {
+                exception != null -> mContext.getString(R.string.srv_error_connection)
+                errCode == "10004" -> mContext.getString(R.string.activity_splash_failure_token_expired)
+                else -> errMsg
+            }
+    }
+}

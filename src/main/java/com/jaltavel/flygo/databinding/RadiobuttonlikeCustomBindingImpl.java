@@ -1,0 +1,89 @@
+/*
+ * Concrete binding for radiobuttonlike_custom. It locates the layout's views in one pass, hands
+ * them to the parent constructor and registers itself on the root view. The layout has no
+ * variables, so the dirty flag only records whether a binding pass is pending and no view is ever
+ * written.
+ */
+package com.jaltavel.flygo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltavel.flygo.R;
+
+public class RadiobuttonlikeCustomBindingImpl extends RadiobuttonlikeCustomBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.radiobtnlike_title_txw, 1);
+    sViewsWithIds.put(R.id.radiobtnlike_checked_img, 2);
+    sViewsWithIds.put(R.id.radiobtnlike_bottom_line, 3);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public RadiobuttonlikeCustomBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private RadiobuttonlikeCustomBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.radiobtnlikeMainClayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which the package registry does not serve. It keeps only
+ * the members the app calls. It never fills an ad: every load reports failure to its callback.
+ */
+package com.google.android.gms.ads;
+
+public interface MediaContent {}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which the package registry does not serve. It keeps only
+ * the members the app calls. It never fills an ad: every load reports failure to its callback.
+ */
+package com.google.android.gms.ads.rewarded;
+
+public final class ServerSideVerificationOptions {
+    private ServerSideVerificationOptions() {}
+
+    public static final class Builder {
+        public Builder setUserId(String userId) {
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions();
+        }
+    }
+}
