@@ -12,7 +12,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -32,11 +31,11 @@ class ConnectStatusObserver(var context: Context) : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun startListening() {
         // Registered as not exported, so broadcasts from other apps cannot reach this receiver.
-        ContextCompat.registerReceiver(
-            context,
+        // (ContextCompat.registerReceiver needs androidx.core 1.9, whose resources aapt v1 can't build)
+        context.registerReceiver(
             mBroadcastReceiver,
             IntentFilter(NETWORK_CONNECTION_CHANGE),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
