@@ -133,6 +133,12 @@ public final class Store {
   public List<Session> sessions = new ArrayList<>();
   public List<Mail> outbox = new ArrayList<>();
   private int nextId = 1000;
+  /** Each area's own state (its Ops class's nested State), made and seeded on first use. */
+  private final transient Map<Class<?>, Object> areas = new LinkedHashMap<>();
+
+  public synchronized <T> T area(Class<T> type, java.util.function.Function<Store, T> create) {
+    return type.cast(areas.computeIfAbsent(type, t -> create.apply(this)));
+  }
 
   public static Store seeded() {
     return new Gson().fromJson(SeedData.JSON, Store.class);

@@ -3,7 +3,8 @@
  * server's GraphQL endpoint, with the signed-in member's token in the Authorization header
  * ("Bearer <token>") and DateTimeType read and written as java.util.Date. The endpoint is
  * Config.endPoint + "graphql", unless the Java system property "flygo.endpoint" gives a full URL.
- * Callbacks run on Apollo's dispatcher threads, so callers hand results on with postValue.
+ * Callbacks run on background (OkHttp) threads, so callers hand results on with postValue; a test
+ * waits for the callback, then idles the main looper.
  */
 package com.jaltavel.flygo.conf
 
@@ -18,7 +19,7 @@ class OkhttpGraphqlClient private constructor() {
 
     companion object {
         const val ENDPOINT_PROPERTY = "flygo.endpoint"
-        const val AUTH_HEADER = "Authorization"
+        private const val AUTH_HEADER = "Authorization"
 
         @JvmField
         val instance = OkhttpGraphqlClient()
