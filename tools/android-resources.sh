@@ -38,6 +38,7 @@ done
 rm -rf "$TARGET/app-src" "$TARGET/app-test-src" && cp -r "$BASE/src/main/java" "$TARGET/app-src"
 mkdir -p "$TARGET/app-test-src" && { [ ! -d "$BASE/src/test/java" ] || cp -r "$BASE/src/test/java/." "$TARGET/app-test-src/"; }
 if [ -f "$EXCLUDED" ]; then
+  shopt -s globstar nullglob
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$EXCLUDED" | while read -r f; do
     [ -n "$f" ] && rm -rf "$TARGET/app-src/"$f "$TARGET/app-test-src/"$f
   done

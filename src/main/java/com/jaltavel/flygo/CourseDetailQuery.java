@@ -229,7 +229,7 @@ public final class CourseDetailQuery implements Query<CourseDetailQuery.Data, Co
      * so a missing course makes the Data constructor throw.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("course", "course", new UnmodifiableMapBuilder<>(1)
+      ResponseField.forObject("course", "course", new UnmodifiableMapBuilder<String, Object>(1)
         .put("course_id", new UnmodifiableMapBuilder<>(2)
           .put("kind", "Variable")
           .put("variableName", "courseID")

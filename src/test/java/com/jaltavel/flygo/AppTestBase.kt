@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.jaltavel.flygo.activity.layer00Splash.SplashActivity
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
@@ -44,6 +46,17 @@ abstract class AppTestBase {
         System.setProperty("flygo.endpoint", server.url())
         OkhttpGraphqlClient.instance.resetApolloClient()
         ApplicationData.instance.userSignInData = null
+        // The manifest's FirebaseInitProvider does not run under Robolectric: start Firebase as it
+        // would, with an API key of the form Firebase accepts (res/values/firebase.xml's is one
+        // character short, and Firebase's background start then ends the test JVM).
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+                .setApplicationId(app.getString(R.string.google_app_id))
+                .setApiKey("AIza" + "0".repeat(35))
+                .setProjectId(app.getString(R.string.project_id))
+                .setGcmSenderId(app.getString(R.string.gcm_defaultSenderId))
+                .build())
+        }
     }
 
     @After

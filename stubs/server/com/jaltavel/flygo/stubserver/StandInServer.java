@@ -56,7 +56,13 @@ public final class StandInServer {
   /** Every area's operations; a later area adds its class here. */
   static final List<Ops> OPS = List.of(
       new AccountOps(),
-      new MainShellOps());
+      new MainShellOps(),
+      new AbsenceOps(),
+      new CheckInOps(),
+      new ReportsOps(),
+      new MyDataOps(),
+      new CourseOps(),
+      new MessagesOps());
 
   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
   private static final Type MAP = new TypeToken<Map<String, Object>>() {}.getType();
@@ -84,6 +90,7 @@ public final class StandInServer {
   public int start(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     http.createContext(PATH, this::handle);
+    http.createContext(CourseOps.FILES, exchange -> CourseOps.serveFile(store, exchange));
     http.start();
     return http.getAddress().getPort();
   }

@@ -84,6 +84,9 @@ object AutoPunchNotificationFunc {
 
                 val intent = Intent().apply {
                     action = Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
+                    // callers pass the application or a receiver context, which start activities
+                    // only in a new task
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
 
                 mContext.startActivity(intent)
@@ -149,7 +152,7 @@ object AutoPunchNotificationFunc {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         val pendingIntent =
-            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, setRequestCode(mWorkType), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // Setting notification
         val notificationBuilder = NotificationCompat.Builder(context, channelId)
@@ -157,7 +160,7 @@ object AutoPunchNotificationFunc {
             .setContentTitle(title ?: "FLYGO")
             .setContentText(content ?: "PUNCH-NOTIFY")
             .setAutoCancel(true)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setContentIntent(pendingIntent)
 

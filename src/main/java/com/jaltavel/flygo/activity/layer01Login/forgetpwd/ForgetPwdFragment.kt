@@ -99,9 +99,9 @@ class ForgetPwdFragment : Fragment() {
             // The view model decides what follows from these inputs, and any outcome reaches this
             // screen only through the observers set above.
             viewModel.checkEditText(
-                    context = requireContext(),
-                    taxIdStr = mBinding.forgetpwdBottomCompanyTaxidEdit.inputEditStr,
-                    emailStr = mBinding.forgetpwdBottomCompanyEmailEdit.inputEditStr,
+                    mContext = requireContext(),
+                    taxID = mBinding.forgetpwdBottomCompanyTaxidEdit.inputEditStr,
+                    email = mBinding.forgetpwdBottomCompanyEmailEdit.inputEditStr,
             )
         }
     }

@@ -100,7 +100,7 @@ class LoginFragment : Fragment() {
 			 event.contentIfNotHandled?.let { data->
 				 findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToResetPwdFragment(
 					 data.resetPwdToken,
-					 data.taxIDNumber,
+					 data.TaxIDNumber,
 					 data.email))
 			 }
 		}
@@ -162,7 +162,7 @@ class LoginFragment : Fragment() {
 
 		mBinding.loginNoaccountRegisterBtn.setOnClickListener {
 			// Opens the sign-up path under the configured endpoint.
-			SocialMedia.openWebSite(requireContext(),Config.endPoint + "/users/sign_up")
+			SocialMedia.openWebSite(requireContext(),Config.endPoint + "users/sign_up")
 		}
 	}
 

@@ -51,11 +51,11 @@ class LoginViewModel : ViewModel() {
      */
     private val _loginResult = MutableLiveData<LoginResult>().apply {
         value = LoginResult(
-            isLoginSuccess = false,
-            companyTaxIDError = null,
-            emailError = null,
-            passwordError = null,
-            token = null
+            success = false,
+            companyTaxID = null,
+            userEmail = null,
+            userPassword = null,
+            loginToken = null
         )
     }
     val loginResult: LiveData<LoginResult>
@@ -176,11 +176,11 @@ class LoginViewModel : ViewModel() {
                             // error fields are null here.
                             _loginResult.postValue(
                                 LoginResult(
-                                    isLoginSuccess = true,
-                                    companyTaxIDError = taxIDResult,
-                                    emailError = emailResult,
-                                    passwordError = passwordResult,
-                                    token = signInUser.token()
+                                    success = true,
+                                    companyTaxID = taxIDResult,
+                                    userEmail = emailResult,
+                                    userPassword = passwordResult,
+                                    loginToken = signInUser.token()
                                 )
                             )
                         }
@@ -191,11 +191,11 @@ class LoginViewModel : ViewModel() {
                         taxIDResult = context.resources.getString(R.string.fragment_login_fail_response_fail)
                         _loginResult.postValue(
                             LoginResult(
-                                isLoginSuccess = false,
-                                companyTaxIDError = taxIDResult,
-                                emailError = emailResult,
-                                passwordError = passwordResult,
-                                token = null
+                                success = false,
+                                companyTaxID = taxIDResult,
+                                userEmail = emailResult,
+                                userPassword = passwordResult,
+                                loginToken = null
                             )
                         )
                         _showLoginFailDialog.postValue(LiveEvent(ResponseFailureData(null, null)))
@@ -208,11 +208,11 @@ class LoginViewModel : ViewModel() {
                             taxIDResult = errors[0].message ?: ""
                             _loginResult.postValue(
                                 LoginResult(
-                                    isLoginSuccess = false,
-                                    companyTaxIDError = taxIDResult,
-                                    emailError = emailResult,
-                                    passwordError = passwordResult,
-                                    token = null
+                                    success = false,
+                                    companyTaxID = taxIDResult,
+                                    userEmail = emailResult,
+                                    userPassword = passwordResult,
+                                    loginToken = null
                                 )
                             )
                             // The dialog gets the error code and the text that
@@ -244,11 +244,11 @@ class LoginViewModel : ViewModel() {
                     taxIDResult = e.message ?: taxIDResult
                     _loginResult.postValue(
                         LoginResult(
-                            isLoginSuccess = false,
-                            companyTaxIDError = taxIDResult,
-                            emailError = emailResult,
-                            passwordError = passwordResult,
-                            token = null
+                            success = false,
+                            companyTaxID = taxIDResult,
+                            userEmail = emailResult,
+                            userPassword = passwordResult,
+                            loginToken = null
                         )
                     )
                     // Unlike the error branch of onResponse, the exception itself goes to
@@ -271,10 +271,10 @@ class LoginViewModel : ViewModel() {
             })
         } else {
             // Validation failed, so no request is made. Values are set directly on the calling
-            // thread, which LiveData requires to be the main thread, and isLoginSuccess is false
+            // thread, which LiveData requires to be the main thread, and success is false
             // here.
             _showLoadingDialog.value = false
-            _loginResult.value = LoginResult(isLoginSuccess = isLoginInfoCorrect, companyTaxIDError = taxIDResult, emailError = emailResult, passwordError = passwordResult, token = null)
+            _loginResult.value = LoginResult(success = isLoginInfoCorrect, companyTaxID = taxIDResult, userEmail = emailResult, userPassword = passwordResult, loginToken = null)
         }
     }
 
@@ -297,9 +297,9 @@ class LoginViewModel : ViewModel() {
                         _verifyRegisterToken.postValue(
                             LiveEvent(
                                 VerifyRegisterTokenResult(
-                                    success = true,
-                                    taxId = user.gui_number(),
-                                    email = user.email()
+                                    isTokenValid = true,
+                                    companyTaxID = user.gui_number(),
+                                    userEmail = user.email()
                                 )
                             )
                         )
@@ -311,9 +311,9 @@ class LoginViewModel : ViewModel() {
                     _verifyRegisterToken.postValue(
                         LiveEvent(
                             VerifyRegisterTokenResult(
-                                success = false,
-                                taxId = "",
-                                email = ""
+                                isTokenValid = false,
+                                companyTaxID = "",
+                                userEmail = ""
                             )
                         )
                     )
@@ -325,9 +325,9 @@ class LoginViewModel : ViewModel() {
                 _verifyRegisterToken.postValue(
                     LiveEvent(
                         VerifyRegisterTokenResult(
-                            success = false,
-                            taxId = "",
-                            email = ""
+                            isTokenValid = false,
+                            companyTaxID = "",
+                            userEmail = ""
                         )
                     )
                 )
@@ -445,11 +445,11 @@ class LoginViewModel : ViewModel() {
      */
     fun clearData() {
         _loginResult.value = LoginResult(
-            isLoginSuccess = false,
-            companyTaxIDError = null,
-            emailError = null,
-            passwordError = null,
-            token = null
+            success = false,
+            companyTaxID = null,
+            userEmail = null,
+            userPassword = null,
+            loginToken = null
         )
     }
 }

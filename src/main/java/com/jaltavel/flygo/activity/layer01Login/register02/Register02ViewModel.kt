@@ -122,9 +122,9 @@ class Register02ViewModel : ViewModel() {
                             _registerResult.postValue(
                                 RegisterResult(
                                     success = true,
-                                    userNameError = userNameResult,
-                                    userEmailError = userEmailResult,
-                                    userPasswordError = userPasswordResult
+                                    userNameResult = userNameResult,
+                                    userEmailResult = userEmailResult,
+                                    userPasswordResult = userPasswordResult
                                 )
                             )
                         } else {
@@ -135,9 +135,9 @@ class Register02ViewModel : ViewModel() {
                             _registerResult.postValue(
                                 RegisterResult(
                                     success = false,
-                                    userNameError = userNameResult,
-                                    userEmailError = userEmailResult,
-                                    userPasswordError = userPasswordResult
+                                    userNameResult = userNameResult,
+                                    userEmailResult = userEmailResult,
+                                    userPasswordResult = userPasswordResult
                                 )
                             )
                         }
@@ -153,9 +153,9 @@ class Register02ViewModel : ViewModel() {
                         _registerResult.postValue(
                             RegisterResult(
                                 success = false,
-                                userNameError = userNameResult,
-                                userEmailError = userEmailResult,
-                                userPasswordError = userPasswordResult
+                                userNameResult = userNameResult,
+                                userEmailResult = userEmailResult,
+                                userPasswordResult = userPasswordResult
                             )
                         )
                         _showLoadingDialog.postValue(false)
@@ -166,9 +166,9 @@ class Register02ViewModel : ViewModel() {
             // synchronously on the calling thread.
             _registerResult.value = RegisterResult(
                 success = false,
-                userNameError = userNameResult,
-                userEmailError = userEmailResult,
-                userPasswordError = userPasswordResult
+                userNameResult = userNameResult,
+                userEmailResult = userEmailResult,
+                userPasswordResult = userPasswordResult
             )
             _showLoadingDialog.value = false
         }

@@ -101,7 +101,7 @@ class Register03EmailVerify : Fragment() {
     private fun setObserver() {
         // Tying observers to viewLifecycleOwner means a recreated view does not keep an earlier
         // set alive.
-        mViewModel.isResendSuccess().observe(viewLifecycleOwner, Observer { result ->
+        mViewModel.isResendSuccess.observe(viewLifecycleOwner, Observer { result ->
             val isResendSuccess = result.contentIfNotHandled
             // A null content shows nothing. Otherwise the Boolean is handed to the result dialog.
             isResendSuccess?.let {

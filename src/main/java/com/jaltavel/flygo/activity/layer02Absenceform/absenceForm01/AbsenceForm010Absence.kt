@@ -56,7 +56,7 @@ class AbsenceForm010Absence : Fragment() {
 
         // The form type decides the spinner visibility, the factory arguments and the success
         // dialog variant, so it must be read before any of them.
-        absenceFormType = AbsenceForm010AbsenceArgs.fromBundle(requireArguments()).formType
+        absenceFormType = AbsenceForm010AbsenceArgs.fromBundle(requireArguments()).FormType
 
         val app = requireActivity().application
         viewModelFactory = Af010Factory(app, absenceFormType)
@@ -173,7 +173,7 @@ class AbsenceForm010Absence : Fragment() {
 
             // contentIfNotHandled is read once per observed event, and only a non-null true opens
             // the success dialog.
-            val show = it.contentIfNotHandled
+            val show = it.getContentIfNotHandled()
             if (show != null && show) {
 
                 showAFSendSuccessDialog(absenceFormType)
@@ -184,7 +184,7 @@ class AbsenceForm010Absence : Fragment() {
 
             // Failures are sent to MainActivity along with this class's simple name, the response
             // content and the response code.
-            it.contentIfNotHandled?.let { response ->
+            it.getContentIfNotHandled()?.let { response ->
 
                 activity?.let { activity ->
 
@@ -263,11 +263,11 @@ class AbsenceForm010Absence : Fragment() {
 
         viewModel.checkAbsenceForm(
             requireContext(),
-            AbsenceForm010AbsenceArgs.fromBundle(requireArguments()).formType,
+            AbsenceForm010AbsenceArgs.fromBundle(requireArguments()).FormType,
             mBinding.absenceform010AbsentcategorySpinner.selectedItemPosition,
             mBinding.absenceform010AbsentStarttimeSpinner.text,
             mBinding.absenceform010AbsentEndtimeSpinner.text,
-            mBinding.absenceform010CommentEdit.inputEditStr
+            mBinding.absenceform010CommentEdit.getInputEditStr()
         )
 
         return super.onOptionsItemSelected(item)

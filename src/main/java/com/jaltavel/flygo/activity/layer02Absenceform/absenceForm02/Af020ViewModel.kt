@@ -60,17 +60,17 @@ class Af020ViewModel(application: Application) : AndroidViewModel(application) {
         _showLoadingDialog.value = false
     }
 
-    fun getCurrentDate(): LiveData<String> = _currentDate
+    val currentDate: LiveData<String> get() = _currentDate
 
-    fun getApproveSupervisor(): LiveData<String> = _approveSupervisor
+    val approveSupervisor: LiveData<String> get() = _approveSupervisor
 
-    fun getErrorTime(): LiveData<String?> = _errorTime
+    val errorTime: LiveData<String?> get() = _errorTime
 
-    fun getShowLoadingDialog(): LiveData<Boolean> = _showLoadingDialog
+    val showLoadingDialog: LiveData<Boolean> get() = _showLoadingDialog
 
-    fun getShowSuccessDialog(): LiveData<LiveEvent<Boolean>> = _showSuccessDialog
+    val showSuccessDialog: LiveData<LiveEvent<Boolean>> get() = _showSuccessDialog
 
-    fun getShowErrorMessageDialog(): LiveData<LiveEvent<ResponseFailureData>> = _showErrorMessageDialog
+    val showErrorMessageDialog: LiveData<LiveEvent<ResponseFailureData>> get() = _showErrorMessageDialog
 
     fun initByContext(mContext: Context) {
         _currentDate.value =

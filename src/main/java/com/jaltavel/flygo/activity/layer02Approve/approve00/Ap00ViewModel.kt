@@ -57,15 +57,15 @@ class Ap00ViewModel(application: Application) : AndroidViewModel(application) {
         _showLoadingDialog.value = false
     }
 
-    fun getApproveList(): LiveData<List<Approve>> = _approveList
+    val approveList: LiveData<List<Approve>> get() = _approveList
 
-    fun getApproveRemaining(): LiveData<Int> = _approveRemaining
+    val approveRemaining: LiveData<Int> get() = _approveRemaining
 
-    fun getApproveListEmpty(): LiveData<Boolean> = _approveListEmpty
+    val approveListEmpty: LiveData<Boolean> get() = _approveListEmpty
 
     fun getShowLoadingDialog(): LiveData<Boolean> = _showLoadingDialog
 
-    fun getShowErrorMessageDialog(): LiveData<LiveEvent<ResponseFailureData>> = _showErrorMessageDialog
+    val showErrorMessageDialog: LiveData<LiveEvent<ResponseFailureData>> get() = _showErrorMessageDialog
 
     // 向 API 请求取得列表
     fun getApprovalList(mContext: Context) {

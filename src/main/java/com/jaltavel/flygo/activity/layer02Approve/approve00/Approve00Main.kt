@@ -111,7 +111,7 @@ class Approve00Main : Fragment(), ApprovePagerAdapter.Callback, ApproveRejectDia
 
         // Show the API failure and reload the approval list
         viewModel.showErrorMessageDialog.observe(viewLifecycleOwner) { liveEvent: LiveEvent<ResponseFailureData> ->
-            liveEvent.contentIfNotHandled?.let {
+            liveEvent.getContentIfNotHandled()?.let {
                 activity?.let { activity ->
                     (activity as MainActivity).showApiResponseFailureDialog(
                         Approve00Main::class.java.simpleName,
@@ -138,7 +138,7 @@ class Approve00Main : Fragment(), ApprovePagerAdapter.Callback, ApproveRejectDia
      * 4, position 1 gives 2 and position 3 gives 0.
      */
     override fun skip(currentPosition: Int) {
-        val nextPosition = if (-1 < currentPosition && currentPosition < mAdapter.realCount - 1) {
+        val nextPosition = if (-1 < currentPosition && currentPosition < mAdapter.getRealCount() - 1) {
             currentPosition + 1
         } else {
             0

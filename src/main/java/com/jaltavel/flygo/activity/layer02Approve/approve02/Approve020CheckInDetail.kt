@@ -50,9 +50,9 @@ class Approve020CheckInDetail : Fragment() {
 
         // requireArguments throws IllegalStateException if the fragment was opened without
         // arguments.
-        userID = Approve020CheckInDetailArgs.fromBundle(requireArguments()).userID
-        startAt = Approve020CheckInDetailArgs.fromBundle(requireArguments()).startAt
-        endAt = Approve020CheckInDetailArgs.fromBundle(requireArguments()).endAt
+        userID = Approve020CheckInDetailArgs.fromBundle(requireArguments()).UserID
+        startAt = Approve020CheckInDetailArgs.fromBundle(requireArguments()).StartAt
+        endAt = Approve020CheckInDetailArgs.fromBundle(requireArguments()).EndAt
 
         viewModelFactory = Approve020Factory(userID, startAt, endAt)
         // ViewModelProvider reuses an existing ViewModel for this fragment across configuration

@@ -114,10 +114,10 @@ class CoursesPagingDataSource : PageKeyedDataSource<Int, CourseBrief>() {
         data.courses().forEach {
             outputList += CourseBrief(
                     id = it.id(),
-                    cover = it.cover_picture(),
+                    coverPicUrl = it.cover_picture(),
                     name = it.name(),
                     instructorName = it.instructor_name(),
-                    createdTime = it.created_at(),
+                    createAt = it.created_at(),
                     sorting = it.sorting()
             )
         }

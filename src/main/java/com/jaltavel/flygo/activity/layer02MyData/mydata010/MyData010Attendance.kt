@@ -244,7 +244,7 @@ class MyData010Attendance: Fragment(), CustomCalendarView.EventHandler,
     }
 
     // 選擇當天細項出缺勤資訊
-    override fun onDayClicked(mDate: Date?) {
+    override fun onDayClicked(mDate: Date) {
         // A null date is ignored, and the chosen date is passed as both navigation arguments,
         // which covers a single day.
         mDate?.let {
@@ -281,7 +281,7 @@ class MyData010Attendance: Fragment(), CustomCalendarView.EventHandler,
         // navigation otherwise.
         findNavController().navigate(
                 MyData010AttendanceDirections.actionMyData010AttendanceToMyData001HoursDetails(
-                        data.id!!, data.leaveType!!, data.leaveName!!, startDate, endDate
+                        data.id!!, data.LeaveType!!, data.LeaveName!!, startDate, endDate
                 )
         )
     }

@@ -151,8 +151,8 @@ class MyData010ViewModel : ViewModel() {
             summary.attendance_results().forEach { attendance_result ->
                 attendanceResultsArray.add(
                         AttendanceResultsData(
-                                workedOn = attendance_result.worked_on(),
-                                isAbnormalAttendance = attendance_result.is_abnormal_attendance(),
+                                happenedDate = attendance_result.worked_on(),
+                                isAbnormal = attendance_result.is_abnormal_attendance(),
                                 isUnapprovedLeave = attendance_result.is_unapproved_leave()
                         )
                 )
@@ -207,8 +207,9 @@ class MyData010ViewModel : ViewModel() {
 
             _eachLeaveDetailList.postValue(eachLeaveDetailArray)
         } else {
-            // 代表這個月份沒有資料
-            combineAttendanceSummaryData(null, null)
+            // 代表這個月份沒有資料: zero counts and no marks, keeping the holidays already fetched
+            combineAttendanceSummaryData(AttendanceSummaryData(null, null, 0, 0, arrayListOf(), arrayListOf(),
+                    attendanceSummaryData.value?.calendarHolidays), null)
 
             _eachLeaveDetailList.postValue(null)
         }

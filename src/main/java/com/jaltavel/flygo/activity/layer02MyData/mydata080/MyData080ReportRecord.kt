@@ -131,8 +131,8 @@ class MyData080ReportRecord : Fragment(),
             getString(R.string.fragment_mydata080_report_detail_title_info_imgbtn_tooltip))
         // 初始化工作紀錄 ToDoListAdapter
         mToDoListAdapter = ToDoListAdapter(
-            interactionListener = this@MyData080ReportRecord,
-            checkboxType = ToDoListAdapterCheckBoxType.UnCheckable,
+            mCallback = this@MyData080ReportRecord,
+            checkBoxType = ToDoListAdapterCheckBoxType.UnCheckable,
             editType = ToDoListAdapterEditType.UnEditable
         )
         // 初始化工作紀錄的 RecyclerView
@@ -246,7 +246,7 @@ class MyData080ReportRecord : Fragment(),
     /**
      * 日曆的事件
      * */
-    override fun onDayClicked(mDate: Date?) {
+    override fun onDayClicked(mDate: Date) {
         // A null date from the calendar is ignored, and the current selection stays.
         mDate?.let {
             setSelectedDate(it)

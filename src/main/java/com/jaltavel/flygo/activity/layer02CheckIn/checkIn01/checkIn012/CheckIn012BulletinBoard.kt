@@ -104,7 +104,7 @@ class CheckIn012BulletinBoard : Fragment(), BulletinAdapter.Callback {
         // above. The action belongs to the parent CheckIn01Messages graph, hence the parent's
         // NavController, and `id!!` throws for a bulletin without an id.
         parentFragment?.findNavController()?.navigate(CheckIn01MessagesDirections
-            .actionCheckIn01MessagesToBulletinBoard01BulletinDetail(bulletinId = mData.id!!))
+            .actionCheckIn01MessagesToBulletinBoard01BulletinDetail(BulletinId = mData.id!!))
     }
 
 

@@ -145,7 +145,7 @@ class WorkLog01MyLog: Fragment(), WorkLogListAdapter.Callback {
      * A null item is ignored. Otherwise the edit screen opens with that log's own date and to-do
      * list.
      */
-    override fun onItemEditImgBtnClicked(mItem: WorkLogItem?) {
+    override fun onItemEditImgBtnClicked(mItem: WorkLogItem) {
         if (mItem == null) return
         findNavController().navigate(
             CheckIn030WorkLogDirections.actionCheckIn030WorkLogToWorkLog011TodayWorkLog(mItem.date!!, mItem.toDoList)

@@ -152,19 +152,19 @@ class WorkLog02ViewModel : ViewModel() {
             subordinateWorkLog.work_logs()?.forEach { worklog ->
                 mTmpItemList.add(
                     ToDoItem(
-                    mId = worklog.id(),
-                    mIsChecked = worklog.is_checked(),
-                    issue = worklog.issue()))
+                    id = worklog.id(),
+                    isChecked = worklog.is_checked(),
+                    content = worklog.issue()))
             }
 
             // 1) 建立 WorkLogItem 資料
             val date = subordinateWorkLog.date()
 
             val mWorkLogItem = WorkLogItem(
-                mDate = date,
-                mDepartment = subordinateWorkLog.user()?.dep_name(),
-                mToDoName = subordinateWorkLog.user()?.name(),
-                mToDoItemList =  ToDoItemList().apply {
+                date = date,
+                department = subordinateWorkLog.user()?.dep_name(),
+                userName = subordinateWorkLog.user()?.name(),
+                toDoList =  ToDoItemList().apply {
 
                     // Clearing before addAll makes the list hold exactly the items built above.
                     this.clear()

@@ -79,7 +79,7 @@ class WorkLog02ViewTeamLog : Fragment(), WorkLogListAdapter.Callback{
 
         mWorkLogListAdapter = WorkLogListAdapter(
             mCallback = this,
-            mAdapterType = WorkLogListAdapterType.TeamWorkLog
+            adapterType = WorkLogListAdapterType.TeamWorkLog
         )
 
         mBinding.worklog02LogRcview.apply {

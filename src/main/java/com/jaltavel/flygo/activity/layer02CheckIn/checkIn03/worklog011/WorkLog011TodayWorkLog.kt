@@ -150,9 +150,9 @@ class WorkLog011TodayWorkLog : Fragment(), ToDoListAdapter.Callback {
             event.getContentIfNotHandled()?.let { errorMessage ->
                 activity?.let {
                     (it as MainActivity).showApiResponseFailureDialog(
-                        className = javaClass.simpleName,
-                        errorMessage = errorMessage.content,
-                        error = errorMessage.code
+                        tag = javaClass.simpleName,
+                        errorMsg = errorMessage.content,
+                        errorCode = errorMessage.code
                     )
                 }
             }

@@ -142,7 +142,7 @@ class BodyTempReport01MyReport : Fragment(), BodyTempReportListAdapter.Callback 
      * Only reports dated today open the editor. A null item, or a report from any earlier day, is
      * ignored and the tap does nothing.
      */
-    override fun onItemEditImgBtnClicked(mItem: BodyTempItem?) {
+    override fun onItemEditImgBtnClicked(mItem: BodyTempItem) {
         if (mItem != null){
             val calendar = Calendar.getInstance()
             calendar.time = mItem.date!!

@@ -77,7 +77,7 @@ class HoursAbsenceRecordRVAdapter(
             }
 
             // A null duration leaves the duration text unchanged.
-            data.getAbsenceDuration()?.let {
+            data.absenceDuration?.let {
                 mBinding.rvitemHarTopDurationTxw.text = it
             }
 

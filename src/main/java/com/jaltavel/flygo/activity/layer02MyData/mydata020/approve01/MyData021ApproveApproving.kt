@@ -109,7 +109,7 @@ class MyData021ApproveApproving : Fragment(), ApproveRVItemTouchHelper.RecyclerI
             if (approveList != null && approveList.isNotEmpty()) {
                 // Example: a three-item list replaces the adapter contents, shows the main layout
                 // and hides the no-data layout.
-                mAdapter.setApproveList(approveList = approveList)
+                mAdapter.setApproveList(list = approveList)
 
                 mBinding.mydata021MainClayout.visibility = View.VISIBLE
                 mBinding.mydata021NodataClayout.visibility = View.GONE

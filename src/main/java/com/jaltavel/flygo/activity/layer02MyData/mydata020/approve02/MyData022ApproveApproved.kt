@@ -103,7 +103,7 @@ class MyData022ApproveApproved : Fragment() {
             if (approveList != null && approveList.isNotEmpty()) {
                 // Example: a two-item list goes to the adapter and makes the main layout visible
                 // while the no-data layout is hidden.
-                mAdapter.setApproveList(approveList = approveList)
+                mAdapter.setApproveList(list = approveList)
 
                 mBinding.mydata022MainClayout.visibility = View.VISIBLE
                 mBinding.mydata022NodataClayout.visibility = View.GONE

@@ -136,7 +136,7 @@ class MyData041PunchStatus : Fragment(), EasyPermissions.PermissionCallbacks, Pu
     private fun setObserver() {
         // Acts only when contentIfNotHandled yields a value, and then redraws the location status
         // from a fresh permission and GPS check rather than from the event's content.
-        mViewModel.isProviderOpened().observe(viewLifecycleOwner, {
+        mViewModel.isProviderOpened.observe(viewLifecycleOwner, {
             it.contentIfNotHandled?.let {
                 // 函式內有接受到it，經過改寫，all都會跟著改寫(ex. 打開WIFI時也要跟著重新載入)
                 setLocationStatus(RequestPermission.checkLocationPermission(requireContext()),

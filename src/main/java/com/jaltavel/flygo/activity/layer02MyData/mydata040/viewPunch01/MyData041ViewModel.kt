@@ -70,13 +70,13 @@ class MyData041ViewModel : ViewModel() {
         // dropped, because processPunchRuleData needs the same object.
         ApplicationData.instance.userSignInData?.let{
             // Example: empty GPS list, one Wi-Fi entry and null isFieldStaffPunch give
-            // hasAnyPunchWay true, hasWifiPunch true, hasGpsPunch false and hasFieldStaffPunch
-            // false.
+            // isAvailable true, isWifiAvailable true, isGpsAvailable false and
+            // isFieldPunchAvailable false.
             _mAvailablePunchWay.value = AvailablePunchWay(
-                hasAnyPunchWay = !it.gpsPunchList.isNullOrEmpty() || !it.wifiPunchList.isNullOrEmpty() || it.isFieldStaffPunch ?: false,
-                hasGpsPunch = !it.gpsPunchList.isNullOrEmpty(),
-                hasWifiPunch = !it.wifiPunchList.isNullOrEmpty(),
-                hasFieldStaffPunch = it.isFieldStaffPunch ?: false)
+                isAvailable = !it.gpsPunchList.isNullOrEmpty() || !it.wifiPunchList.isNullOrEmpty() || it.isFieldStaffPunch ?: false,
+                isGpsAvailable = !it.gpsPunchList.isNullOrEmpty(),
+                isWifiAvailable = !it.wifiPunchList.isNullOrEmpty(),
+                isFieldPunchAvailable = it.isFieldStaffPunch ?: false)
         }
         // Gives observers an all-null location before the first fix arrives.
         _currentLocation.value = CurrentLocationData(null, null, null)
@@ -139,10 +139,10 @@ class MyData041ViewModel : ViewModel() {
             // postValue is used because this runs inside the Apollo callback rather than on the
             // main thread. The availability rule is the same as in init.
             _mAvailablePunchWay.postValue(AvailablePunchWay(
-                hasAnyPunchWay = (!(gpsPunchList.isNullOrEmpty() && wifiPunchList.isNullOrEmpty()) || it.isFieldStaffPunch ?: false),
-                hasGpsPunch = gpsPunchList.isNotEmpty(),
-                hasWifiPunch = wifiPunchList.isNotEmpty(),
-                hasFieldStaffPunch = it.isFieldStaffPunch ?: false))
+                isAvailable = (!(gpsPunchList.isNullOrEmpty() && wifiPunchList.isNullOrEmpty()) || it.isFieldStaffPunch ?: false),
+                isGpsAvailable = gpsPunchList.isNotEmpty(),
+                isWifiAvailable = wifiPunchList.isNotEmpty(),
+                isFieldPunchAvailable = it.isFieldStaffPunch ?: false))
         }
     }
 

@@ -51,7 +51,7 @@ class MyData042CheckWifiSetting : Fragment() {
 
             // Created here because initialView, which runs next, assigns it to the RecyclerView.
             wifiListAdapter = WifiListRVAdapter(
-                context = it
+                mContext = it
             )
         }
 

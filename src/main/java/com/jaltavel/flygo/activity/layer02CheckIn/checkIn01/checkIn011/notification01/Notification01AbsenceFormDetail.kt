@@ -168,7 +168,7 @@ class Notification01AbsenceFormDetail : Fragment() {
 
         // true shows the loading dialog and false closes it.
         mViewModel.showLoadingDialog.observe(viewLifecycleOwner) { show ->
-            if (show) {
+            if (show == true) {
                 showLoadingView(this, loadingDialog)
             } else {
                 closeLoadingView(this, loadingDialog)

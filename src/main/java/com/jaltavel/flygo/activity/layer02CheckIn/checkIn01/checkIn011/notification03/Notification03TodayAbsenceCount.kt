@@ -63,7 +63,7 @@ class Notification03TodayAbsenceCount : Fragment() {
         // Both lateinit fields are assigned only here, and later code reads them, so this block
         // must run before initialView.
         context?.let {
-            todayAbsenceAdapter = TodayAbsenceRVAdapter(context = it)
+            todayAbsenceAdapter = TodayAbsenceRVAdapter(mContext = it)
             loadingDialog = ProgressLoadingDialog(it)
         }
 

@@ -43,7 +43,7 @@ class SystemNotification01Detail : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // define argument
-        mId = SystemNotification01DetailArgs.fromBundle( requireArguments() ).systemNotificationId
+        mId = SystemNotification01DetailArgs.fromBundle( requireArguments() ).SystemNotificationId
         // This value is stored from the arguments, but the screen is drawn from the view model's
         // emitted value.
         mData = SystemNotification01DetailArgs.fromBundle( requireArguments() ).systemNotificationData

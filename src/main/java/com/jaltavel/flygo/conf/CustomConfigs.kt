@@ -1,0 +1,9 @@
+/*
+ * Settings for particular companies: doorLockPermissionList holds the tax IDs (GUI numbers) of the
+ * companies whose staff may open the office door locks; the first one may open every floor.
+ */
+package com.jaltavel.flygo.conf
+
+object CustomConfigs {
+    val doorLockPermissionList: List<String> = listOf("24536806")
+}
