@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.jaltavel.flygo.activity.layer00Splash.SplashActivity
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
@@ -47,16 +46,8 @@ abstract class AppTestBase {
         OkhttpGraphqlClient.instance.resetApolloClient()
         ApplicationData.instance.userSignInData = null
         // The manifest's FirebaseInitProvider does not run under Robolectric: start Firebase as it
-        // would, with an API key of the form Firebase accepts (res/values/firebase.xml's is one
-        // character short, and Firebase's background start then ends the test JVM).
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-                .setApplicationId(app.getString(R.string.google_app_id))
-                .setApiKey("AIza" + "0".repeat(35))
-                .setProjectId(app.getString(R.string.project_id))
-                .setGcmSenderId(app.getString(R.string.gcm_defaultSenderId))
-                .build())
-        }
+        // would, from the settings in res/values/firebase.xml.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     }
 
     @After

@@ -14,6 +14,7 @@ import com.jaltavel.flygo.R
 import com.jaltavel.flygo.objectfunc.CustomDateTimeTypeAdapter
 import com.jaltavel.flygo.type.CustomType
 import okhttp3.OkHttpClient
+import java.util.concurrent.atomic.AtomicReference
 
 class OkhttpGraphqlClient private constructor() {
 
@@ -27,8 +28,10 @@ class OkhttpGraphqlClient private constructor() {
         fun getInstance(): OkhttpGraphqlClient = instance
     }
 
+    /** The token of the current client; a reset gives the new client a new holder, so requests
+     * already queued on the old client (e.g. sign-out) still carry the old token. */
     @Volatile
-    private var memberToken: String? = null
+    private var memberToken = AtomicReference<String?>()
 
     @get:JvmName("apolloClientProperty")
     var apolloClient: ApolloClient = buildApolloClient()
@@ -40,23 +43,24 @@ class OkhttpGraphqlClient private constructor() {
      * Keeps the token; every later request carries it. A null token leaves the kept one as is.
      */
     fun addAuthToken(token: String?) {
-        token?.let { memberToken = it }
+        token?.let { memberToken.set(it) }
     }
 
-    fun getMemberToken(): String? = memberToken
+    fun getMemberToken(): String? = memberToken.get()
 
     /**
      * Drops the token and starts over with a fresh client (local logout).
      */
     fun resetApolloClient() {
-        memberToken = null
+        memberToken = AtomicReference()
         apolloClient = buildApolloClient()
     }
 
     private fun buildApolloClient(): ApolloClient {
+        val tokenOfThisClient = memberToken
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val token = memberToken
+                val token = tokenOfThisClient.get()
                 val request = if (token.isNullOrBlank()) chain.request()
                 else chain.request().newBuilder().header(AUTH_HEADER, "Bearer $token").build()
                 chain.proceed(request)

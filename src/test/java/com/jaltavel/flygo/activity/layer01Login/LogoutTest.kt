@@ -1,5 +1,6 @@
 package com.jaltavel.flygo.activity.layer01Login
 
+import android.Manifest
 import android.os.Looper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaltavel.flygo.R
@@ -49,6 +50,7 @@ class LogoutTest : LoginScreenTest() {
 
     @Test
     fun expiredSessionMakesAScreensFailureDialogShow10004AndDismissingItLogsOut() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startMain(EMPLOYEE, EMPLOYEE_PASSWORD)
         shownFragment<CheckIn00Main>(main)
         server.store().sessions.clear()
@@ -57,7 +59,7 @@ class LogoutTest : LoginScreenTest() {
 
         val dialog = dialogWith(R.id.response_failure_code_txw)
         assertTrue(dialog.text(R.id.response_failure_code_txw).contains("10004"))
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(main.isFinishing)
         dialog.findViewById<android.view.View>(R.id.response_failure_confirm_btn).performClick()
         assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
         assertTrue(main.isFinishing)

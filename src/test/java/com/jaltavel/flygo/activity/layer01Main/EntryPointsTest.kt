@@ -28,6 +28,7 @@ import com.jaltavel.flygo.widget.CheckInWidget
 import com.jaltavel.flygo.widget.WidgetBroadcastFunc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,9 +93,9 @@ class EntryPointsTest : AppTestBase() {
         val tap = tapIntent(notification)
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
 
-        // A punch reminder posted later keeps its own tap intent: the push still carries its type.
+        // A punch reminder posted later gets a tap intent of its own, which leaves the push's type.
         AutoPunchNotificationFunc.pushNotification(app, null, null, WorkType.OnWork)
-        assertEquals("new_bulletin", tapIntent(notification).getStringExtra("notification_typing"))
+        assertNotEquals(notification.contentIntent, shadowOf(notificationManager).getNotification(20).contentIntent)
 
         // The tap: the splash signs in automatically and hands the type to MainActivity.
         startSplash(tap)
@@ -180,7 +181,8 @@ class EntryPointsTest : AppTestBase() {
 
         // Settings gone (signed out): the chain ends.
         prefs.edit().remove(SharedPref.SharedPreferenceKey.AUTO_PUNCH_NOTIFY_DATA.name).commit()
-        assertNull(fireReminder(first))
+        AutoPunchNotificationFunc.setupPunchReminder(app, WorkType.OnWork, first.triggerAtTime)
+        assertNull(fireReminder(shadowOf(alarmManager).scheduledAlarms.single()))
 
         // Cancelled: no alarm left.
         AutoPunchNotificationFunc.setupPunchReminder(app, WorkType.OnWork, first.triggerAtTime)

@@ -18,7 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDateTime
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 /** MainActivity: the tabs, their badges, the first-screen interstitial, arriving from a push. */
 class MainActivityTest : AppTestBase() {
@@ -83,8 +85,7 @@ class MainActivityTest : AppTestBase() {
     fun pendingApprovalsAndAbnormalDaysShowAsCounts() {
         // The employee asks the manager for a re-punch.
         val token = storeTokenOf(EMPLOYEE, EMPLOYEE_PASSWORD)
-        val at = LocalDateTime.now().minusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
-            .withZone(java.time.ZoneId.systemDefault()))
+        val at = ZonedDateTime.now().minusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
         server.execute("mutation { RealLaterPunch(input: {punch_at: \"$at\", note: \"late\"}) { leave_records { id } } }",
             null, null, token)
 
@@ -109,9 +110,9 @@ class MainActivityTest : AppTestBase() {
     }
 
     private fun monthEdge(start: Boolean): String {
-        val f = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(java.time.ZoneId.systemDefault())
-        val first = LocalDateTime.now().withDayOfMonth(1).toLocalDate()
-        return f.format(if (start) first.atStartOfDay() else first.plusMonths(1).atStartOfDay().minusSeconds(1))
+        val first = ZonedDateTime.now().withDayOfMonth(1).truncatedTo(ChronoUnit.DAYS)
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+            .format(if (start) first else first.plusMonths(1).minusSeconds(1))
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.jaltavel.flygo.extendui.CustomSpinner
 import com.jaltavel.flygo.stubserver.AbsenceOps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -34,9 +33,6 @@ import java.time.LocalDateTime
 
 /** Jobs 1-4: the employee opens the absence-form tab and sends each kind of form. */
 class AbsenceFormTest : AppTestBase() {
-
-    @get:Rule
-    val firebase = FirebaseStart()
 
     private val day: LocalDate = LocalDate.now().plusDays(3)
 
@@ -150,6 +146,7 @@ class AbsenceFormTest : AppTestBase() {
         // cancelling the date picker empties the field: "not chosen"
         start.findViewById<View>(R.id.customspinner_time_clayout).performClick()
         latestDialog()!!.cancel()
+        waitFor("the emptied field") { start.text == "" }
         send(activity)
         assertEquals(activity.getString(R.string.fragment_af010_absent_starttime_spinner_not_chosen), errorOf(start))
         assertEquals(null, errorOf(end))

@@ -22,7 +22,6 @@ import com.jaltavel.flygo.stubserver.AbsenceOps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -31,9 +30,6 @@ import java.util.Calendar
 
 /** Jobs 5-10: the manager reviews the employee's forms. The forms are sent as the employee's app sends them. */
 class ApproveTest : AppTestBase() {
-
-    @get:Rule
-    val firebase = FirebaseStart()
 
     private val day: LocalDate = LocalDate.now().plusDays(3)
     private val today: LocalDate = LocalDate.now()
@@ -222,11 +218,13 @@ class ApproveTest : AppTestBase() {
         val picker = ShadowDialog.getLatestDialog() as YearMonthPickerDialog
         val years = picker.findViewById<RecyclerView>(R.id.dialog_ymp_year_rcview)
         val months = picker.findViewById<RecyclerView>(R.id.dialog_ymp_month_rcview)
-        waitFor("the picker lists") { months.findViewHolderForAdapterPosition(0) != null }
-        if (target.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) {
-            years.findViewHolderForAdapterPosition(19)!!.itemView.performClick()
+        fun choose(list: RecyclerView, position: Int) {
+            list.scrollToPosition(position)
+            waitFor("item $position of the picker") { list.findViewHolderForAdapterPosition(position) != null }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.year_month_item_content_txw).performClick()
         }
-        months.findViewHolderForAdapterPosition(target.get(Calendar.MONTH))!!.itemView.performClick()
+        if (target.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) choose(years, 19)
+        choose(months, target.get(Calendar.MONTH))
         picker.findViewById<View>(R.id.dialog_ymp_confirm_btn).performClick()
         waitFor("the empty month") { screen.findViewById<View>(R.id.approve010_nodata_clayout).isShown }
         assertEquals(com.jaltavel.flygo.objectfunc.StringFunc.getCalendarString(activity, target.time),

@@ -20,7 +20,6 @@ import com.jaltavel.flygo.activity.layer02Journey.journey01.journey012.Journey01
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
 import com.jaltavel.flygo.stubserver.CourseOps
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -42,11 +41,16 @@ class JourneyTest : AppTestBase() {
 
     /** Taps list row [position] (row 0 is the header) and returns the intro it opens. */
     private fun openCourseRow(activity: MainActivity, position: Int): Journey01CourseIntro {
+        list(activity).scrollToPosition(position)
         waitFor("row $position") { list(activity).findViewHolderForAdapterPosition(position) != null }
         list(activity).findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<View>(R.id.journey_class_main_clayout).performClick()
         return shownFragment(activity)
     }
+
+    /** The browser intents started since the last call (others, e.g. permission requests, dropped). */
+    private fun browserIntents(): List<Intent> =
+        generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
 
     /** Waits until no request is under way (the paged list loads on a background thread first). */
     private fun settle() {
@@ -123,10 +127,9 @@ class JourneyTest : AppTestBase() {
         waitFor("the cover picture") {
             activity.findViewById<ImageView>(R.id.journey_course_intro_top_img).drawable != null
         }
+        browserIntents()
         activity.findViewById<View>(R.id.journey_course_intro_more_btn).performClick()
-        val intent = nextStartedActivity()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(server.url().replace("/graphql", "/courses/61"), intent.dataString)
+        assertEquals(listOf(server.url().replace("/graphql", "/courses/61")), browserIntents().map { it.dataString })
         val employee = server.store().userByEmail("1", EMPLOYEE)!!
         waitFor("the server to record the opening") {
             CourseOps.state(server.store()).link_opened_by["61"] == listOf(employee.id)
@@ -141,9 +144,10 @@ class JourneyTest : AppTestBase() {
         nav.navigate(Journey00MainDirections.actionJourney00MainToJourney01CourseIntro("67"))
         val intro = shownFragment<Journey01CourseIntro>(activity)
         waitFor("the course content") { texts(tabLayout(intro, R.id.journey011_course_main_linlayout)).size > 1 }
+        browserIntents()
         activity.findViewById<View>(R.id.journey_course_intro_more_btn).performClick()
         settle()
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(listOf<Intent>(), browserIntents())
         assertTrue(CourseOps.state(server.store()).link_opened_by.isEmpty())
 
         // An unknown course (error 10003) leaves both tabs empty and the button without effect.
@@ -155,7 +159,7 @@ class JourneyTest : AppTestBase() {
         assertEquals(0, tabLayout(unknown, R.id.journey012_instructor_main_linlayout).childCount)
         activity.findViewById<View>(R.id.journey_course_intro_more_btn).performClick()
         settle()
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(listOf<Intent>(), browserIntents())
     }
 
     @Test

@@ -116,16 +116,19 @@ class MyDataRecordsTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun approvalsByStatusAndDetails() {
+        adsClosed()
         applyLeave(tokenOf(EMPLOYEE, EMPLOYEE_PASSWORD))
         val activity = openMyData()
         click(activity, R.id.mydata00_approve_clayout)
         shownFragment<MyData020Approve>(activity)
         // tab 0 in progress: the new form; tab 1 approved and tab 2 rejected: the seeded history
         waitFor("in progress") { rows(activity, R.id.mydata021_rcview) == 1 }
+        screenshot(activity, "mydata020_approve")
         activity.findViewById<ViewPager>(R.id.mydata020_view_pager).currentItem = 2
         waitFor("rejected") { rows(activity, R.id.mydata023_rcview) == 1 }
-        activity.findViewById<RecyclerView>(R.id.mydata023_rcview).getChildAt(0)
+        firstRow(activity, R.id.mydata023_rcview)
             .findViewById<View>(R.id.personal_approve_record_item_foreground_clayout).performClick()
         shownFragment<MyData0201ApproveDetails>(activity)
         assertEquals("Release day, please pick another afternoon.", text(activity, R.id.mydata0201_approve_remarks_txw))
@@ -136,12 +139,13 @@ class MyDataRecordsTest : AppTestBase() {
 
     @Test
     fun terminateFormInProgress() {
+        adsClosed()
         val id = applyLeave(tokenOf(EMPLOYEE, EMPLOYEE_PASSWORD))
         val activity = openMyData()
         click(activity, R.id.mydata00_approve_clayout)
         shownFragment<MyData020Approve>(activity)
         waitFor("in progress") { rows(activity, R.id.mydata021_rcview) == 1 }
-        activity.findViewById<RecyclerView>(R.id.mydata021_rcview).getChildAt(0)
+        firstRow(activity, R.id.mydata021_rcview)
             .findViewById<View>(R.id.personal_approve_record_item_foreground_clayout).performClick()
         shownFragment<MyData0201ApproveDetails>(activity)
         click(activity, R.id.mydata0201_request_to_terminate_clayout)
@@ -209,6 +213,20 @@ class MyDataRecordsTest : AppTestBase() {
     private fun rows(activity: Activity, id: Int): Int {
         val list = activity.findViewById<RecyclerView>(id) ?: return -1
         return if ((list.parent as? View)?.visibility == View.GONE) 0 else list.adapter?.itemCount ?: 0
+    }
+
+    /**
+     * The employee has closed ads: the ads stand-in's empty banner (a plain View) would otherwise
+     * take the whole height of the tab and leave the list no room to lay out its rows.
+     */
+    private fun adsClosed() {
+        server.store().users.first { it.email == EMPLOYEE }.ad_closed = true
+    }
+
+    private fun firstRow(activity: Activity, id: Int): View {
+        val list = activity.findViewById<RecyclerView>(id)
+        waitFor("a laid-out row") { list.childCount > 0 }
+        return list.getChildAt(0)
     }
 
     /** Taps the calendar cell of [day] in the shown month. */

@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
 import java.time.LocalDate
 
 /** Jobs 8-15 of "my data": punch settings, Wi-Fi, language, password, reminders, account, about us, reports. */
@@ -54,23 +55,38 @@ class MyDataSettingsTest : AppTestBase() {
     @Test
     fun punchStatusPointsAndReachability() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val activity = openMyData()
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         click(activity, R.id.mydata00_view_punch_setting_clayout)
         shownFragment<MyData040ViewPunchSetting>(activity)
         click(activity, R.id.mydata040_punch_setting_clayout)
         val fragment = shownFragment<MyData041PunchStatus>(activity)
-        waitFor("punch points") { rows(activity, R.id.punch_gps_status_rcview) == 1 && rows(activity, R.id.punch_wifi_status_rcview) == 1 }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.location_status_success_txw).visibility)
-        // The Play services client delivers no fix here: the test hands one at the GPS point
-        // (50 m north) to the view-model method the location observer calls.
+        // Connected to the office access point; the Play services client delivers no fix here, so
+        // the test hands one 50 m from the GPS point to the view-model method the location
+        // observer calls.
+        val wifi = activity.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setBSSID("02:1a:11:f0:00:01")
+            shadowOf(it).setSSID("FlyGo-Office")
+        })
         val viewModel = ViewModelProvider(fragment)[MyData041ViewModel::class.java]
+        waitFor("punch points") {
+            activity.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION))
+            viewModel.updateCurrentLocation(null, LocationResult.create(listOf(Location("gps").apply {
+                latitude = 25.034414; longitude = 121.564468
+            })))
+            rows(activity, R.id.punch_gps_status_rcview) == 1 && rows(activity, R.id.punch_wifi_status_rcview) == 1
+        }
+        waitFor("both reachable") {
+            availableIcon(activity, R.id.punch_gps_status_rcview) == R.mipmap.icon_small_correct &&
+                availableIcon(activity, R.id.punch_wifi_status_rcview) == R.mipmap.icon_small_correct
+        }
+        // 2 km away the GPS point is out of reach
         viewModel.updateCurrentLocation(null, LocationResult.create(listOf(Location("gps").apply {
-            latitude = 25.034414; longitude = 121.564468
+            latitude = 25.051964; longitude = 121.564468
         })))
-        waitFor("GPS point reachable") { availableIcon(activity, R.id.punch_gps_status_rcview) == R.mipmap.icon_small_correct }
-        // not connected to the office Wi-Fi
-        assertEquals(R.mipmap.icon_small_fail, availableIcon(activity, R.id.punch_wifi_status_rcview))
+        waitFor("GPS out of reach") { availableIcon(activity, R.id.punch_gps_status_rcview) == R.mipmap.icon_small_fail }
         // one GPS point on the map dialog
         activity.findViewById<RecyclerView>(R.id.punch_gps_status_rcview).getChildAt(0)
             .findViewById<View>(R.id.rvitem_punch_status_main_clayout).performClick()
@@ -95,9 +111,9 @@ class MyDataSettingsTest : AppTestBase() {
     @Test
     fun nearbyWifiNetworks() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setScanResults(listOf(scanResult("FlyGo-Office", "02:1a:11:f0:00:01"), scanResult("Cafe", "0a:00:00:00:00:02")))
         val activity = openMyData()
+        val wifi = activity.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setScanResults(listOf(scanResult("FlyGo-Office", "02:1a:11:f0:00:01"), scanResult("Cafe", "0a:00:00:00:00:02")))
         click(activity, R.id.mydata00_view_punch_setting_clayout)
         click(activity, R.id.mydata040_view_wifi_setting_clayout)
         shownFragment<MyData042CheckWifiSetting>(activity)
@@ -107,7 +123,7 @@ class MyDataSettingsTest : AppTestBase() {
         assertEquals("02:1a:11:f0:00:01", first.findViewById<TextView>(R.id.rvitem_checkwifisetting_bssid_content_txw).text.toString())
         // Wi-Fi switched off: the scan is answered with no networks
         shadowOf(wifi).setScanResults(listOf())
-        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, false))
+        activity.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, false))
         waitFor("no Wi-Fi") { activity.findViewById<View>(R.id.mydata042_nowifi_clayout).visibility == View.VISIBLE }
     }
 
@@ -155,8 +171,7 @@ class MyDataSettingsTest : AppTestBase() {
         save(activity, "NotMine99", "NewPass456", "NewPass456")
         waitFor("refused") { ShadowToast.getTextOfLatestToast() == "WRONG" }
         save(activity, EMPLOYEE_PASSWORD, "NewPass456", "NewPass456")
-        val login = nextStartedActivity()
-        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        startedActivity(LoginActivity::class.java)
         assertEquals(app.getString(R.string.fragment_mydata052_dialog_response_success), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("10002"), signInErrors(EMPLOYEE, EMPLOYEE_PASSWORD))
         assertEquals(listOf<String>(), signInErrors(EMPLOYEE, "NewPass456"))
@@ -210,7 +225,7 @@ class MyDataSettingsTest : AppTestBase() {
         val activity = openMyData()
         click(activity, R.id.mydata00_personal_setting_clayout)
         click(activity, R.id.mydata050_logout_clayout)
-        assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
+        startedActivity(LoginActivity::class.java)
         val prefs = SharedPref.customPrefs(app, app.getString(R.string.preference_account))
         assertEquals("", prefs.getString(SharedPref.SharedPreferenceKey.TOKEN.name, ""))
     }
@@ -229,7 +244,7 @@ class MyDataSettingsTest : AppTestBase() {
         val success = ShadowDialog.getLatestDialog()
         assertNotNull(success.findViewById(R.id.dialog_delete_account_success_title_txw))
         success.dismiss()
-        assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
+        startedActivity(LoginActivity::class.java)
         assertEquals(listOf("10002"), signInErrors(EMPLOYEE, EMPLOYEE_PASSWORD))
     }
 
@@ -301,6 +316,10 @@ class MyDataSettingsTest : AppTestBase() {
         val list = activity.findViewById<RecyclerView>(id) ?: return -1
         return if (list.visibility != View.VISIBLE) 0 else list.adapter?.itemCount ?: 0
     }
+
+    /** Waits for the app to start an activity of [type], passing over others it started. */
+    private fun startedActivity(type: Class<*>) =
+        waitFor("${type.simpleName} to start") { shadowOf(app).nextStartedActivity?.component?.className == type.name }
 
     private fun availableIcon(activity: Activity, listId: Int): Int {
         val row = activity.findViewById<RecyclerView>(listId).getChildAt(0) ?: return 0

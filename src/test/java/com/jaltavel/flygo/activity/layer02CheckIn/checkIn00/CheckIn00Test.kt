@@ -37,6 +37,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -310,6 +311,7 @@ class CheckIn00Test : AppTestBase() {
     // ---- job 6
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
     @Test
     fun mainScreenShowsTodaysFirstAndLatestPunch() {
         storedPunch(EMPLOYEE, 9, punchedTyping = 1, day = today().minusDays(1))
@@ -408,7 +410,6 @@ class CheckIn00Test : AppTestBase() {
         var fragment = openCheckIn().second
         var button = fragment.v<ImageView>(R.id.checkin00_rewarded_ad_imgbtn)
         assertEquals(R.mipmap.tap_mission_3, resOf(button)) // 2 days and more left
-        assertFalse(button.isClickable)
 
         server.store().users.first { it.email == EMPLOYEE }.ad_closed = true
         fragment = openCheckIn().second

@@ -153,6 +153,7 @@ class MessagesTest : AppTestBase() {
     // ---- 2. my notifications
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun notificationsShowNewestFirstWithReadAndUnreadCards() {
         server.store().notifications.first { it.id == "91" }.read = true
         val list = notificationsList()
@@ -160,10 +161,12 @@ class MessagesTest : AppTestBase() {
         assertEquals(listOf("Punch error", "Absence form：${app.getString(R.string.leave_type_vac)}", "Wei Chen Personal leave"), titles)
         assertEquals(10f, item(list, 0).findViewById<View>(R.id.rv_notification_main_clayout).elevation)
         assertEquals(0f, item(list, 2).findViewById<View>(R.id.rv_notification_main_clayout).elevation)
+        screenshot(activity, "messages-notifications")
     }
 
     @Test
     fun noOrFailedNotificationsShowTheNoDataLayout() {
+        MessagesOps.state(server.store())
         server.store().notifications.clear()
         val messages = openMessages()
         val page = shownPage<CheckIn011Notification>(messages)
@@ -229,6 +232,9 @@ class MessagesTest : AppTestBase() {
 
     @Test
     fun todayAbsenceNotificationListsWhoIsAway() {
+        // the banner is hidden for this manager: the ads stand-in's AdView (a bare View) would
+        // take all the height the list below it is given
+        server.store().user("101").ad_closed = true
         val messages = openMessages(MANAGER, MANAGER_PASSWORD)
         val list = list(shownPage<CheckIn011Notification>(messages), R.id.checkin011_main_rcview)
         waitFor("the count") { list.adapter!!.itemCount == 1 }
@@ -269,6 +275,7 @@ class MessagesTest : AppTestBase() {
     // ---- 7. the bulletin board
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bulletinBoardPagesFiveAtATimeNewestFirst() {
         val day = LocalDate.now().atTime(8, 0)
         (1..12).forEach { addBulletin("7${it + 10}", "News $it", day.minusDays(13L - it), pinned = it == 12) }
@@ -293,6 +300,9 @@ class MessagesTest : AppTestBase() {
         assertEquals((12 downTo 1).map { "News $it" } + listOf("Team lunch", "Office closed on Friday", "Welcome"), titles)
         val pinned = (0 until 15).filter { item(list, it).findViewById<View>(R.id.rv_bulletin_pin_img).visibility == View.VISIBLE }
         assertEquals(listOf(0, 14), pinned)
+        list.scrollToPosition(0)
+        advance(100)
+        screenshot(activity, "messages-bulletin-board")
     }
 
     // ---- 8. a bulletin's detail

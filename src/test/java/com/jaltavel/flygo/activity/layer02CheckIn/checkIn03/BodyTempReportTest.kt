@@ -1,8 +1,10 @@
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn03
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.jaltavel.flygo.R
@@ -39,8 +41,12 @@ class BodyTempReportTest : ReportsTestBase() {
         return shownFragment(activity)
     }
 
+    /** The text field inside the temperature CustomEditText (which gives it an id of its own). */
     private fun temperatureField(editor: BodyTempReport011TodayTempReport): EditText =
-        editor.requireView().findViewById<View>(R.id.bodytempreport011_temperature_edit).findViewById(R.id.customedit_input_edit)
+        editor.requireView().findViewById<ViewGroup>(R.id.bodytempreport011_temperature_edit).let { field ->
+            generateSequence(listOf<View>(field)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
+                .flatten().filterIsInstance<EditText>().first()
+        }
 
     /** The editor's symptom boxes by name, once the catalogue has loaded. */
     private fun symptoms(editor: BodyTempReport011TodayTempReport): Map<String, CheckBox> =

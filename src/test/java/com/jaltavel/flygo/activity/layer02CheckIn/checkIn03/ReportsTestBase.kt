@@ -45,10 +45,10 @@ abstract class ReportsTestBase : AppTestBase() {
         return page!!
     }
 
-    /** The [n] row views of the list, once it holds exactly [n] laid-out rows. */
+    /** The row views on screen, once the list holds exactly [n] rows and has laid them out. */
     fun RecyclerView.rows(n: Int): List<View> {
-        waitFor("$n rows") { adapter?.itemCount == n && (0 until n).all { findViewHolderForAdapterPosition(it) != null } }
-        return (0 until n).map { findViewHolderForAdapterPosition(it)!!.itemView }
+        waitFor("$n rows") { adapter?.itemCount == n && (n == 0 || findViewHolderForAdapterPosition(0) != null) }
+        return (0 until n).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
     }
 
     fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()

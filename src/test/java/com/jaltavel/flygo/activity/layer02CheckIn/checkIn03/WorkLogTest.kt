@@ -87,6 +87,7 @@ class WorkLogTest : ReportsTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun todaysLogIsWrittenSavedListedFirstAndReopened() {
         val host = openWorkLog()
         myCards(host, 2)
@@ -99,6 +100,7 @@ class WorkLogTest : ReportsTestBase() {
         rows[0].findViewById<EditText>(R.id.rvitem_todo_item_main_edit).setText("Ship the release")
         rows[1].findViewById<EditText>(R.id.rvitem_todo_item_main_edit).setText("Answer the mails")
         rows[1].findViewById<CheckBox>(R.id.rvitem_todo_item_main_chkbox).performClick()
+        screenshot(activity, "worklog-editor")
         editor.tapSave(R.id.worklog011_main_toolbar)   // the third, blank to-do is left out
 
         val saved = listOf(false to "Ship the release", true to "Answer the mails")
@@ -163,6 +165,7 @@ class WorkLogTest : ReportsTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aManagerSeesTheTeamsLogsOfADayChosenByStepOrPicker() {
         val host = openWorkLog(MANAGER, MANAGER_PASSWORD)
         val tabs = host.requireView().findViewById<TabLayout>(R.id.checkin030_category_tablayout)
@@ -182,6 +185,7 @@ class WorkLogTest : ReportsTestBase() {
         assertFalse(toDoRows(card.findViewById(R.id.rvitem_worklog_list_rcview), 2)[1]
             .findViewById<CheckBox>(R.id.rvitem_todo_item_main_chkbox).isEnabled)
         assertTrue(next.isClickable)
+        screenshot(activity, "worklog-team")
 
         team.findViewById<View>(R.id.worklog02_time_clayout).performClick()
         val day = today.minusDays(3)
