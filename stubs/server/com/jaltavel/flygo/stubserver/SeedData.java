@@ -46,7 +46,7 @@ final class SeedData {
            "punch_range": 200, "latitude": 25.033964, "longitude": 121.564468}
         ],
         "holiday_categories": [
-          {"id": "51", "company_id": "1", "name": "Annual leave", "typing": "VAC", "min_hrs": 1.0, "state": "1"},
+          {"id": "51", "company_id": "1", "name": "Annual leave", "typing": "SB", "min_hrs": 1.0, "state": "1"},
           {"id": "52", "company_id": "1", "name": "Personal leave", "typing": "PL", "min_hrs": 1.0, "state": "1"},
           {"id": "53", "company_id": "1", "name": "Sick leave", "typing": "SL", "min_hrs": 1.0, "state": "1"},
           {"id": "54", "company_id": "1", "name": "Compensatory leave", "typing": "CL", "min_hrs": 0.5, "state": "1"},

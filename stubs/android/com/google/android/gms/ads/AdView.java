@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A banner slot that can sit in layouts; loadAd never fills it, so it stays empty. */
+/** A banner slot that can sit in layouts; loadAd never fills it, so it stays empty (0 high). */
 public final class AdView extends View {
     public AdView(Context context) {
         super(context);
@@ -20,6 +20,11 @@ public final class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest adRequest) {}

@@ -114,8 +114,9 @@ class RegistrationTest : LoginScreenTest() {
 
         server.store().companyByGui(newTaxId).confirmed = true
         login.click(R.id.register03_bottom_resend_email_btn)
-        waitFor("the failure") { ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing }
-        dialog = ShadowDialog.getLatestDialog()
+        val before = dialog
+        waitFor("the failure") { ShadowDialog.getLatestDialog() !== before }
+        dialog = dialogWith(R.id.dialog_resend_verification_email_result_status_txw)
         assertEquals(string(R.string.dialog_resend_verification_email_result_status_txw_failure), dialog.text(R.id.dialog_resend_verification_email_result_status_txw))
     }
 }

@@ -47,8 +47,6 @@ class MyDataRecordsTest : AppTestBase() {
 
     @Test
     fun annualLeaveHoursDetails() {
-        // The seed names annual leave "VAC" (the app's vaccination leave); the app asks for "SB".
-        server.store().holiday_categories.first { it.id == "51" }.typing = "SB"
         val activity = openMyData()
         waitFor("annual leave hours") { text(activity, R.id.mydata00_annualleave_total_used_hours_txw).startsWith("9.0 of ") }
         click(activity, R.id.mydata00_annualleave_time_clayout)
@@ -59,6 +57,7 @@ class MyDataRecordsTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun attendanceMonthsAndLeaveTypeHours() {
         val activity = openMyData()
         click(activity, R.id.mydata00_attendance_clayout)
@@ -68,6 +67,7 @@ class MyDataRecordsTest : AppTestBase() {
         // last month: the seeded approved annual leave shows in the leave-type grid
         click(activity, R.id.mydata010_time_back)
         waitFor("leave grid") { rows(activity, R.id.mydata010_absense_rcview) == 1 }
+        screenshot(activity, "mydata010_attendance")
         // next month has no data yet: zero counts, no leave grid (not the month before's)
         click(activity, R.id.mydata010_time_next)
         click(activity, R.id.mydata010_time_next)
@@ -159,6 +159,7 @@ class MyDataRecordsTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun overtimeAndCompTimeTotals() {
         val employee = tokenOf(EMPLOYEE, EMPLOYEE_PASSWORD)
         val manager = tokenOf(MANAGER, MANAGER_PASSWORD)
@@ -173,6 +174,7 @@ class MyDataRecordsTest : AppTestBase() {
         shownFragment<MyData030Comptime>(activity)
         waitFor("totals") { text(activity, R.id.mydata030_overtime) == "2.0" && text(activity, R.id.mydata030_comptime) == "1.5" }
         waitFor("overtime list") { rows(activity, R.id.mydata031_rcview) == 1 }
+        screenshot(activity, "mydata030_comptime")
         // switch to the comp-time list
         click(activity, R.id.mydata030_comptime_clayout)
         assertEquals(1, activity.findViewById<ViewPager>(R.id.mydata030_view_pager).currentItem)
