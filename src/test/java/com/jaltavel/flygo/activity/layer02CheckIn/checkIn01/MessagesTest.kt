@@ -24,6 +24,7 @@ import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn012.bulletinb
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn013.CheckIn013SystemAnnouncement
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn013.systemNotification01.SystemNotification01Detail
 import com.jaltavel.flygo.model.ApplicationData
+import com.jaltavel.flygo.objectfunc.ExtendFuncs
 import com.jaltavel.flygo.objectfunc.SharedPref
 import com.jaltavel.flygo.objectfunc.StringFunc
 import com.jaltavel.flygo.stubserver.AbsenceOps
@@ -93,6 +94,10 @@ class MessagesTest : AppTestBase() {
         messages.requireView().findViewById<TabLayout>(R.id.checkin01_category_tablayout).getTabAt(index)!!
             .customView!!.findViewById<ImageView>(R.id.custom_tab_dot_img).visibility == View.VISIBLE
 
+    /** The name the app gives the leave category [id] of the seed. */
+    private fun leaveName(id: String) = server.store().holiday_categories.first { it.id == id }
+        .let { ExtendFuncs.getLeaveTypeNameFromTyping(app, it.typing, it.name) }
+
     private fun notification(typing: Int, userId: String = "102") =
         server.store().notifications.first { it.typing == typing && it.user_id == userId }
 
@@ -158,7 +163,7 @@ class MessagesTest : AppTestBase() {
         server.store().notifications.first { it.id == "91" }.read = true
         val list = notificationsList()
         val titles = (0 until 3).map { text(item(list, it), R.id.rv_notification_title_txw) }
-        assertEquals(listOf("Punch error", "Absence form：${app.getString(R.string.leave_type_vac)}", "Wei Chen Personal leave"), titles)
+        assertEquals(listOf("Punch error", "Absence form：${leaveName("51")}", "Wei Chen ${leaveName("52")}"), titles)
         assertEquals(10f, item(list, 0).findViewById<View>(R.id.rv_notification_main_clayout).elevation)
         assertEquals(0f, item(list, 2).findViewById<View>(R.id.rv_notification_main_clayout).elevation)
         screenshot(activity, "messages-notifications")
@@ -192,7 +197,7 @@ class MessagesTest : AppTestBase() {
         val detail = shownFragment<Notification01AbsenceFormDetail>(activity)
         val form = AbsenceOps.leaves(server.store()).records.first { it.note == "Family trip" }
         waitFor("the form") { text(detail.requireView(), R.id.notification01_number_txw) == form.leave_no }
-        assertEquals(app.getString(R.string.leave_type_vac), text(detail.requireView(), R.id.notification01_category_txw))
+        assertEquals(leaveName("51"), text(detail.requireView(), R.id.notification01_category_txw))
         assertEquals("Mei Lin", text(detail.requireView(), R.id.notification01_manager_txw))
         waitFor("marked read") { notification(MessagesOps.ABSENCE_FORM).read }
     }
@@ -232,9 +237,6 @@ class MessagesTest : AppTestBase() {
 
     @Test
     fun todayAbsenceNotificationListsWhoIsAway() {
-        // the banner is hidden for this manager: the ads stand-in's AdView (a bare View) would
-        // take all the height the list below it is given
-        server.store().user("101").ad_closed = true
         val messages = openMessages(MANAGER, MANAGER_PASSWORD)
         val list = list(shownPage<CheckIn011Notification>(messages), R.id.checkin011_main_rcview)
         waitFor("the count") { list.adapter!!.itemCount == 1 }
