@@ -2,7 +2,8 @@
  * Today's record: the signed-in user's punches of today (PunchRecordsQuery, whole day) as
  * CheckInData, the first check-in punch marked WORK_ON, the last WORK_OFF and the rest OTHER, and
  * today's leave records (LeaveRecordsQuery from 00:00:00 to 23:59:59) as AbsenceRecordData.
- * isTodayRecordEmpty is true when both lists came back empty.
+ * isTodayRecordEmpty is true when both lists came back empty. Notification02ViewModel asks the same
+ * for another span of days.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn02
 
@@ -25,7 +26,7 @@ import com.jaltavel.flygo.objectfunc.ExtendFuncs
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
 
-class CheckIn020ViewModel : ViewModel() {
+open class CheckIn020ViewModel : ViewModel() {
 
     private val _isTodayRecordEmpty = MutableLiveData<Boolean>()
     val isTodayRecordEmpty: LiveData<Boolean> = _isTodayRecordEmpty
@@ -40,32 +41,37 @@ class CheckIn020ViewModel : ViewModel() {
     val showLoadingDialog: LiveData<Boolean> = _showLoadingDialog
 
     fun getTodayAbsenceRecordList(mContext: Context) {
-        _showLoadingDialog.value = true
         val today = Date(System.currentTimeMillis())
+        getRecordList(mContext, today, today)
+    }
+
+    /** The punches from startAt's day to endAt's day, then the leave records of the same span. */
+    protected fun getRecordList(mContext: Context, startAt: Date, endAt: Date) {
+        _showLoadingDialog.value = true
 
         val query = PunchRecordsQuery.builder()
-            .startedAt(StringFunc.getISO8601String(today))
-            .endedAt(StringFunc.getISO8601String(today))
+            .startedAt(StringFunc.getISO8601String(startAt))
+            .endedAt(StringFunc.getISO8601String(endAt))
             .typing(null)
             .build()
         OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<PunchRecordsQuery.Data>() {
             override fun onResponse(response: Response<PunchRecordsQuery.Data>) {
                 val records = if (!response.hasErrors()) response.data?.punch_records() else null
                 _checkInRecordList.postValue(records?.let { processPunchRecords(it) })
-                getTodayLeaveRecords(mContext, today, records.isNullOrEmpty())
+                getLeaveRecords(mContext, startAt, endAt, records.isNullOrEmpty())
             }
 
             override fun onFailure(e: ApolloException) {
                 _checkInRecordList.postValue(null)
-                getTodayLeaveRecords(mContext, today, true)
+                getLeaveRecords(mContext, startAt, endAt, true)
             }
         })
     }
 
-    private fun getTodayLeaveRecords(mContext: Context, today: Date, noPunch: Boolean) {
+    private fun getLeaveRecords(mContext: Context, startAt: Date, endAt: Date, noPunch: Boolean) {
         val query = LeaveRecordsQuery.builder()
-            .startedAt(StringFunc.getISO8601DayStartTimeString(today))
-            .endedAt(StringFunc.getISO8601DayEndTimeString(today))
+            .startedAt(StringFunc.getISO8601DayStartTimeString(startAt))
+            .endedAt(StringFunc.getISO8601DayEndTimeString(endAt))
             .build()
         OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
             override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {

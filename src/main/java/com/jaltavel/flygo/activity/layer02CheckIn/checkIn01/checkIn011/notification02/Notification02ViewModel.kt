@@ -1,133 +1,25 @@
 /*
- * One day's record for a check-in-error notification: the signed-in user's punches from startAt's
- * day to endAt's day (PunchRecordsQuery, whole days) as CheckInData, the first check-in punch
- * marked WORK_ON, the last WORK_OFF and the rest OTHER, and the leave records of the same span
- * (LeaveRecordsQuery from 00:00:00 to 23:59:59) as AbsenceRecordData. isTodayRecordEmpty is true
- * when both lists came back empty.
+ * One day's record for a check-in-error notification: CheckIn020ViewModel's punches and leave
+ * records (isTodayRecordEmpty, checkInRecordList, attendanceList) from startAt's day to endAt's
+ * day, and the day's date and weekday as text.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.notification02
 
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
-import com.jaltavel.flygo.LeaveRecordsQuery
-import com.jaltavel.flygo.PunchRecordsQuery
-import com.jaltavel.flygo.conf.OkhttpGraphqlClient
-import com.jaltavel.flygo.model.AbsenceRecordData
-import com.jaltavel.flygo.model.CheckInData
-import com.jaltavel.flygo.model.CurrentLocationData
-import com.jaltavel.flygo.model.CurrentWifiData
-import com.jaltavel.flygo.model.WorkStatus
-import com.jaltavel.flygo.objectfunc.ExtendFuncs
+import com.jaltavel.flygo.activity.layer02CheckIn.checkIn02.CheckIn020ViewModel
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
 
-class Notification02ViewModel(private val startAt: Date, private val endAt: Date) : ViewModel() {
+class Notification02ViewModel(private val startAt: Date, private val endAt: Date) : CheckIn020ViewModel() {
 
     private val _currentDate = MutableLiveData<String>()
     val currentDate: LiveData<String> = _currentDate
-
-    private val _isTodayRecordEmpty = MutableLiveData<Boolean>()
-    val isTodayRecordEmpty: LiveData<Boolean> = _isTodayRecordEmpty
-
-    private val _attendanceList = MutableLiveData<List<AbsenceRecordData>?>()
-    val attendanceList: LiveData<List<AbsenceRecordData>?> = _attendanceList
-
-    private val _checkInRecordList = MutableLiveData<List<CheckInData>?>()
-    val checkInRecordList: LiveData<List<CheckInData>?> = _checkInRecordList
-
-    private val _showLoadingDialog = MutableLiveData<Boolean>()
-    val showLoadingDialog: LiveData<Boolean> = _showLoadingDialog
 
     fun setCurrentDate(mContext: Context, mDate: Date) {
         _currentDate.value = StringFunc.getDateString(mDate) + " " + StringFunc.getWeekDayStringByCalendar(mContext, mDate)
     }
 
-    fun getAbsenceRecordListByContext(mContext: Context) {
-        _showLoadingDialog.value = true
-
-        val query = PunchRecordsQuery.builder()
-            .startedAt(StringFunc.getISO8601String(startAt))
-            .endedAt(StringFunc.getISO8601String(endAt))
-            .typing(null)
-            .build()
-        OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<PunchRecordsQuery.Data>() {
-            override fun onResponse(response: Response<PunchRecordsQuery.Data>) {
-                val records = if (!response.hasErrors()) response.data?.punch_records() else null
-                _checkInRecordList.postValue(records?.let { processPunchRecords(it) })
-                getLeaveRecords(mContext, records.isNullOrEmpty())
-            }
-
-            override fun onFailure(e: ApolloException) {
-                _checkInRecordList.postValue(null)
-                getLeaveRecords(mContext, true)
-            }
-        })
-    }
-
-    private fun getLeaveRecords(mContext: Context, noPunch: Boolean) {
-        val query = LeaveRecordsQuery.builder()
-            .startedAt(StringFunc.getISO8601DayStartTimeString(startAt))
-            .endedAt(StringFunc.getISO8601DayEndTimeString(endAt))
-            .build()
-        OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
-            override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {
-                val records = if (!response.hasErrors()) response.data?.leave_records() else null
-                _attendanceList.postValue(records?.map { processLeaveRecord(mContext, it) })
-                _isTodayRecordEmpty.postValue(noPunch && records.isNullOrEmpty())
-                _showLoadingDialog.postValue(false)
-            }
-
-            override fun onFailure(e: ApolloException) {
-                _attendanceList.postValue(null)
-                _isTodayRecordEmpty.postValue(noPunch)
-                _showLoadingDialog.postValue(false)
-            }
-        })
-    }
-
-    private fun processPunchRecords(punchList: List<PunchRecordsQuery.Punch_record>): List<CheckInData> {
-        val firstCheckIn = punchList.indexOfFirst { it.typing() == 0 }
-        val lastCheckIn = punchList.indexOfLast { it.typing() == 0 }
-
-        return punchList.mapIndexed { index, data ->
-            CheckInData(
-                data.id().toIntOrNull(),
-                data.typing(),
-                data.punched_typing(),
-                data.punched_at(),
-                data.state() == 0,
-                data.coordinate()?.let { CurrentLocationData(it.latitude(), it.longitude(), it.address()) },
-                data.wifi()?.let { CurrentWifiData(it.bssid(), it.ssid()) },
-                when (index) {
-                    firstCheckIn -> WorkStatus.WORK_ON
-                    lastCheckIn -> WorkStatus.WORK_OFF
-                    else -> WorkStatus.OTHER
-                }
-            )
-        }
-    }
-
-    private fun processLeaveRecord(mContext: Context, mData: LeaveRecordsQuery.Leave_record): AbsenceRecordData {
-        val fields = mData.fragments().leaveRecordFields()
-        return AbsenceRecordData(
-            fields.id(), fields.leave_no(),
-            fields.user()?.id(), fields.user()?.name(), fields.dep_name(),
-            fields.auditor()?.id(), fields.auditor()?.name(), fields.created_at(),
-            fields.started_at(), fields.ended_at(), fields.later_punched_at(),
-            StringFunc.getDateString(fields.created_at()),
-            StringFunc.getDateString(fields.started_at()) + " " + StringFunc.getTimeString(fields.started_at()),
-            StringFunc.getDateString(fields.ended_at()) + " " + StringFunc.getTimeString(fields.ended_at()),
-            StringFunc.getDateString(fields.later_punched_at()) + " " + StringFunc.getTimeString(fields.later_punched_at()),
-            ExtendFuncs.processDateDuration(mContext, fields.started_at(), fields.ended_at(), fields.later_punched_at(), true),
-            fields.holiday_category()?.id(), fields.holiday_category()?.name(),
-            fields.holiday_category()?.typing(), fields.note(), fields.state(),
-            ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(mContext, fields.state()),
-            fields.approval_comment(), fields.hours()
-        )
-    }
+    fun getAbsenceRecordListByContext(mContext: Context) = getRecordList(mContext, startAt, endAt)
 }
