@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (`mvn -B test -Dtest=AppStart`, README): starts the stand-in server, launches
  * SplashActivity, follows the activities the app starts, prints the screen reached and saves a
- * screenshot of it. -Dflygo.signin=manager|employee signs in with that seed account first.
+ * screenshot of it; requests to the system (such as the permission dialog) are only printed. -Dflygo.signin=manager|employee signs in with that seed account first.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,6 +36,11 @@ class AppStart : AppTestBase() {
                 Thread.sleep(50)
             }
             if (next == null) break
+            // only the app's own screens are followed (e.g. not the system's permission request)
+            if (next.component?.packageName != app.packageName) {
+                println("asked the system for: ${next.action}")
+                continue
+            }
             println("started: ${next.component?.className}")
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
                 .setup().get()

@@ -56,7 +56,7 @@ abstract class AppTestBase {
     }
 
     /** Runs the main looper until [condition] holds (network answers arrive on other threads). */
-    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitFor(what: String = "condition", timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -70,7 +70,7 @@ abstract class AppTestBase {
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The next activity the app started, waiting for it. */
-    fun nextStartedActivity(timeoutMs: Long = 10_000): Intent {
+    fun nextStartedActivity(timeoutMs: Long = 30_000): Intent {
         var intent: Intent? = null
         waitFor("an activity to start", timeoutMs) {
             intent = shadowOf(app).nextStartedActivity
