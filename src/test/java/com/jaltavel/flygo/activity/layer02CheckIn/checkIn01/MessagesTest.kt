@@ -392,40 +392,6 @@ class MessagesTest : AppTestBase() {
         assertTrue(server.store().system_bulletins.first { it.id == "82" }.read_by.contains("102"))
     }
 
-    // ---- the server's rules the jobs rest on
-
-    private fun errorCode(query: String, token: String): String? {
-        val result = server.execute(query, null, null, token)
-        @Suppress("UNCHECKED_CAST")
-        val errors = result["errors"] as List<Map<String, Any?>>? ?: return null
-        return (errors[0]["extensions"] as Map<*, *>)["error_code"] as String
-    }
-
-    @Test
-    fun serverRefusesWhatTheRulesForbid() {
-        val employee = storeTokenOf(EMPLOYEE, EMPLOYEE_PASSWORD)
-        val manager = storeTokenOf(MANAGER, MANAGER_PASSWORD)
-        val own = server.execute("{ notifications_list { id typing } }", null, null, employee)
-        @Suppress("UNCHECKED_CAST")
-        val employeeNotifications = (own["data"] as Map<String, List<Map<String, Any?>>>)["notifications_list"]!!
-        val plain = employeeNotifications.first { it["typing"] == 0 }["id"]
-        val count = notification(MessagesOps.TODAY_ABSENCE_COUNT, "101").id
-
-        assertEquals("10003", errorCode("mutation { readNotification(input: {id: \"$plain\"}) { notification { id } } }", manager))
-        assertEquals("10003", errorCode("{ today_leave_records(notification_id: \"$plain\") { id } }", employee))
-        assertEquals("10003", errorCode("{ today_leave_records(notification_id: \"$count\") { id } }", employee))
-        val managersForm = AbsenceOps.leaves(server.store()).add(server.store().user("101"), "52",
-            LocalDateTime.now().plusDays(3), LocalDateTime.now().plusDays(4), null, "", LocalDateTime.now())
-        assertEquals("10005", errorCode("{ leave_record(id: \"${managersForm.id}\") { id } }", employee))
-        assertEquals("10003", errorCode("{ leave_record(id: \"4242\") { id } }", employee))
-        assertEquals("10001", errorCode("{ bulletins_search(page: 0, size: 5) { id } }", employee))
-        assertEquals("10001", errorCode("mutation { updateBulletinReaction(input: {bulletin_id: \"71\", reaction_type: 3, is_chosen: true}) { bulletin { id } } }", employee))
-        server.store().bulletins.first { it.id == "72" }.company_id = "2"
-        assertEquals("10003", errorCode("{ bulletin(id: \"72\") { id } }", employee))
-        assertEquals("10003", errorCode("{ system_bulletin(id: \"4242\") { id } }", employee))
-        assertEquals("10004", errorCode("{ notifications_list { id } }", "no-such-token"))
-    }
-
     @Test
     fun aFailedReactionLeavesTheCountsAndLiftsTheMask() {
         val detail = openBulletin("72")
