@@ -4,7 +4,8 @@
  * {query, variables, operationName}; the member token comes in "Authorization: Bearer <token>".
  * Operations work on one in-memory Store; each area's operations are one Ops class in OPS.
  * Every error carries extensions.error_code; DateTimeType goes out as local
- * "yyyy-MM-dd'T'HH:mm:ss". Run by tests in-process (start(0)) and by the start command (main).
+ * "yyyy-MM-dd'T'HH:mm:ss". Course pictures are served under /files (CourseOps). Run by tests
+ * in-process (start(0)) and by the start command (main).
  */
 package com.jaltavel.flygo.stubserver;
 
