@@ -3,7 +3,6 @@ package com.jaltavel.flygo
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,8 +45,7 @@ class AppStart : AppTestBase() {
                 .setup().get()
         }
         advance(500)
-        val fragment = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
-            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+        val fragment = (activity as? FragmentActivity)?.let { currentFragment(it) }
         println("screen reached: ${activity.javaClass.simpleName}" + (fragment?.let { " / ${it.javaClass.simpleName}" } ?: ""))
         println("screenshot: ${screenshot(activity, "start").absolutePath}")
     }

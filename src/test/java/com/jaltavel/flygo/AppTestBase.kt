@@ -119,12 +119,16 @@ abstract class AppTestBase {
     fun navController(activity: FragmentActivity): NavController =
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
 
+    /** The fragment the activity's NavHostFragment shows now, if any. */
+    fun currentFragment(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
     /** The fragment shown by the activity's NavHostFragment, waiting until it is of type [T]. */
     inline fun <reified T : Fragment> shownFragment(activity: FragmentActivity): T {
         var fragment: Fragment? = null
         waitFor("${T::class.java.simpleName} to show") {
-            fragment = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-                .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+            fragment = currentFragment(activity)
             fragment is T
         }
         return fragment as T

@@ -41,8 +41,12 @@ class JourneyTest : AppTestBase() {
 
     /** Taps list row [position] (row 0 is the header) and returns the intro it opens. */
     private fun openCourseRow(activity: MainActivity, position: Int): Journey01CourseIntro {
-        list(activity).scrollToPosition(position)
-        waitFor("row $position") { list(activity).findViewHolderForAdapterPosition(position) != null }
+        waitFor("row $position") {
+            // the page arrives from a background thread; the rows are laid out on the next frames
+            list(activity).scrollToPosition(position)
+            advance(20)
+            list(activity).findViewHolderForAdapterPosition(position) != null
+        }
         list(activity).findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<View>(R.id.journey_class_main_clayout).performClick()
         return shownFragment(activity)

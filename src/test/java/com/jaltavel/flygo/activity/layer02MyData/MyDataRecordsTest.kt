@@ -6,10 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.jaltavel.flygo.AppTestBase
 import com.jaltavel.flygo.R
-import com.jaltavel.flygo.activity.layer01Main.MainActivity
-import com.jaltavel.flygo.activity.layer02MyData.mydata00.MyData00Main
 import com.jaltavel.flygo.activity.layer02MyData.mydata001.MyData001HoursDetails
 import com.jaltavel.flygo.activity.layer02MyData.mydata010.MyData010Attendance
 import com.jaltavel.flygo.activity.layer02MyData.mydata010.mydata011.MyData011DailyCheckInRecord
@@ -27,7 +24,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /** Jobs 1-7 of "my data": profile, hours details, attendance, daily records, approvals, comp time. */
-class MyDataRecordsTest : AppTestBase() {
+class MyDataRecordsTest : MyDataTestBase() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -198,20 +195,6 @@ class MyDataRecordsTest : AppTestBase() {
 
     // helpers -------------------------------------------------------------------------------
 
-    private fun openMyData(): MainActivity {
-        val activity = startMain(EMPLOYEE, EMPLOYEE_PASSWORD)
-        activity.findViewById<View>(R.id.myData00Main).performClick()
-        shownFragment<MyData00Main>(activity)
-        return activity
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        advance(0)
-    }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun rows(activity: Activity, id: Int): Int {
         val list = activity.findViewById<RecyclerView>(id) ?: return -1
         return if ((list.parent as? View)?.visibility == View.GONE) 0 else list.adapter?.itemCount ?: 0
@@ -229,16 +212,6 @@ class MyDataRecordsTest : AppTestBase() {
         val list = activity.findViewById<RecyclerView>(id)
         waitFor("a laid-out row") { list.childCount > 0 }
         return list.getChildAt(0)
-    }
-
-    /** Taps the calendar cell of [day] in the shown month. */
-    private fun clickDay(activity: Activity, calendarId: Int, day: Int) {
-        val grid = activity.findViewById<View>(calendarId).findViewById<RecyclerView>(R.id.calendar_rcview)
-        waitFor("calendar cells") { grid.childCount > 0 }
-        val cell = (0 until grid.childCount).map { grid.getChildAt(it) }.first {
-            it.findViewById<TextView>(R.id.item_date_txw).text.toString() == day.toString() && it.findViewById<View>(R.id.item_date_clayout).visibility == View.VISIBLE
-        }
-        cell.findViewById<View>(R.id.item_date_clayout).performClick()
     }
 
     /** Work days of this month before today (Mon-Fri, not a national holiday). */

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.LocationResult
-import com.jaltavel.flygo.AppTestBase
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer00Splash.SplashActivity
 import com.jaltavel.flygo.activity.layer01Login.LoginActivity
@@ -50,7 +49,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.time.LocalDate
 
 /** Jobs 8-15 of "my data": punch settings, Wi-Fi, language, password, reminders, account, about us, reports. */
-class MyDataSettingsTest : AppTestBase() {
+class MyDataSettingsTest : MyDataTestBase() {
 
     @Test
     fun punchStatusPointsAndReachability() {
@@ -298,20 +297,6 @@ class MyDataSettingsTest : AppTestBase() {
 
     // helpers -------------------------------------------------------------------------------
 
-    private fun openMyData(): MainActivity {
-        val activity = startMain(EMPLOYEE, EMPLOYEE_PASSWORD)
-        activity.findViewById<View>(R.id.myData00Main).performClick()
-        shownFragment<MyData00Main>(activity)
-        return activity
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        advance(0)
-    }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     private fun rows(activity: Activity, id: Int): Int {
         val list = activity.findViewById<RecyclerView>(id) ?: return -1
         return if (list.visibility != View.VISIBLE) 0 else list.adapter?.itemCount ?: 0
@@ -324,15 +309,6 @@ class MyDataSettingsTest : AppTestBase() {
     private fun availableIcon(activity: Activity, listId: Int): Int {
         val row = activity.findViewById<RecyclerView>(listId).getChildAt(0) ?: return 0
         return shadowOf(row.findViewById<ImageView>(R.id.punch_way_available_img).drawable).createdFromResId
-    }
-
-    private fun clickDay(activity: Activity, calendarId: Int, day: Int) {
-        val grid = activity.findViewById<View>(calendarId).findViewById<RecyclerView>(R.id.calendar_rcview)
-        waitFor("calendar cells") { grid.childCount > 0 }
-        val cell = (0 until grid.childCount).map { grid.getChildAt(it) }.first {
-            it.findViewById<TextView>(R.id.item_date_txw).text.toString() == day.toString() && it.findViewById<View>(R.id.item_date_clayout).visibility == View.VISIBLE
-        }
-        cell.findViewById<View>(R.id.item_date_clayout).performClick()
     }
 
     private fun save(activity: MainActivity, current: String, new: String, repeat: String) {

@@ -76,21 +76,13 @@ class Ap01ViewModel(application: Application) : AndroidViewModel(application) {
         _mCalendar.value = cal
         _showLoadingDialog.value = true
 
-        val start = (cal.clone() as Calendar).apply {
-            set(Calendar.DAY_OF_MONTH, 1)
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-        }
-        val end = (start.clone() as Calendar).apply {
-            add(Calendar.MONTH, 1)
-            add(Calendar.SECOND, -1)
-        }
+        val start = (cal.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val end = (cal.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
 
         val query: ApprovalsQuery = ApprovalsQuery.builder()
             .waitingOnly(false)
-            .startedAt(StringFunc.getISO8601String(start.time))
-            .endedAt(StringFunc.getISO8601String(end.time))
+            .startedAt(StringFunc.getISO8601DayStartTimeString(start.time))
+            .endedAt(StringFunc.getISO8601DayEndTimeString(end.time))
             .build()
 
         OkhttpGraphqlClient.instance.apolloClient.query(query).enqueue(object : ApolloCall.Callback<ApprovalsQuery.Data>() {

@@ -17,6 +17,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.jaltavel.flygo.LeaveRecordsQuery
 import com.jaltavel.flygo.PunchRecordsQuery
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
+import com.jaltavel.flygo.fragment.LeaveRecordFields
 import com.jaltavel.flygo.model.AbsenceRecordData
 import com.jaltavel.flygo.model.CheckInData
 import com.jaltavel.flygo.model.CurrentLocationData
@@ -76,7 +77,7 @@ open class CheckIn020ViewModel : ViewModel() {
         OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
             override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {
                 val records = if (!response.hasErrors()) response.data?.leave_records() else null
-                _attendanceList.postValue(records?.map { processLeaveRecord(mContext, it) })
+                _attendanceList.postValue(records?.map { processLeaveRecord(mContext, it.fragments().leaveRecordFields()) })
                 _isTodayRecordEmpty.postValue(noPunch && records.isNullOrEmpty())
                 _showLoadingDialog.postValue(false)
             }
@@ -111,22 +112,24 @@ open class CheckIn020ViewModel : ViewModel() {
         }
     }
 
-    private fun processLeaveRecord(mContext: Context, mData: LeaveRecordsQuery.Leave_record): AbsenceRecordData {
-        val fields = mData.fragments().leaveRecordFields()
-        return AbsenceRecordData(
-            fields.id(), fields.leave_no(),
-            fields.user()?.id(), fields.user()?.name(), fields.dep_name(),
-            fields.auditor()?.id(), fields.auditor()?.name(), fields.created_at(),
-            fields.started_at(), fields.ended_at(), fields.later_punched_at(),
-            StringFunc.getDateString(fields.created_at()),
-            StringFunc.getDateString(fields.started_at()) + " " + StringFunc.getTimeString(fields.started_at()),
-            StringFunc.getDateString(fields.ended_at()) + " " + StringFunc.getTimeString(fields.ended_at()),
-            StringFunc.getDateString(fields.later_punched_at()) + " " + StringFunc.getTimeString(fields.later_punched_at()),
-            ExtendFuncs.processDateDuration(mContext, fields.started_at(), fields.ended_at(), fields.later_punched_at(), true),
-            fields.holiday_category()?.id(), fields.holiday_category()?.name(),
-            fields.holiday_category()?.typing(), fields.note(), fields.state(),
-            ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(mContext, fields.state()),
-            fields.approval_comment(), fields.hours()
-        )
+    companion object {
+        /** One leave record as AbsenceRecordData; CheckIn011ViewModel maps its notifications' records with it too. */
+        fun processLeaveRecord(mContext: Context, fields: LeaveRecordFields): AbsenceRecordData {
+            return AbsenceRecordData(
+                fields.id(), fields.leave_no(),
+                fields.user()?.id(), fields.user()?.name(), fields.dep_name(),
+                fields.auditor()?.id(), fields.auditor()?.name(), fields.created_at(),
+                fields.started_at(), fields.ended_at(), fields.later_punched_at(),
+                StringFunc.getDateString(fields.created_at()),
+                StringFunc.getDateString(fields.started_at()) + " " + StringFunc.getTimeString(fields.started_at()),
+                StringFunc.getDateString(fields.ended_at()) + " " + StringFunc.getTimeString(fields.ended_at()),
+                StringFunc.getDateString(fields.later_punched_at()) + " " + StringFunc.getTimeString(fields.later_punched_at()),
+                ExtendFuncs.processDateDuration(mContext, fields.started_at(), fields.ended_at(), fields.later_punched_at(), true),
+                fields.holiday_category()?.id(), fields.holiday_category()?.name(),
+                fields.holiday_category()?.typing(), fields.note(), fields.state(),
+                ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(mContext, fields.state()),
+                fields.approval_comment(), fields.hours()
+            )
+        }
     }
 }

@@ -23,7 +23,7 @@ import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.bodyTempReport01.Bod
 import com.jaltavel.flygo.databinding.FragmentCheckin040BodytempreportBinding
 import com.jaltavel.flygo.dialog.ProgressLoadingDialog
 import com.jaltavel.flygo.model.ApplicationData
-import com.jaltavel.flygo.objectfunc.ExtendFuncs
+import com.jaltavel.flygo.objectfunc.ExtendFuncs.showSupportActionBar
 
 /**
  *  CheckIn04 - 體溫回報首頁
@@ -47,7 +47,7 @@ class CheckIn040BodyTempReport : Fragment() {
     }
 
     private fun initialView() {
-        ExtendFuncs.showSupportActionBar((activity as MainActivity).supportActionBar)
+        (activity as MainActivity).supportActionBar.showSupportActionBar()
         // The check is against true, so missing sign-in data or a null isManager both take the
         // single-page, non-manager branch.
         if (ApplicationData.getInstance().userSignInData?.isManager != true) {

@@ -21,7 +21,7 @@ abstract class ReportsTestBase : AppTestBase() {
 
     fun reports() = ReportsOps.state(server.store())
 
-    /** The app's date text of [day] ("yyyy/MM/dd", then the weekday). */
+    /** The start of the app's date text of [day]: "yyyy/MM/dd" (the weekday follows it). */
     fun dateText(day: LocalDate) = "%04d/%02d/%02d".format(day.year, day.monthValue, day.dayOfMonth)
 
     /** Starts the app as [email] and taps the check-in screen's shortcut [buttonId] to [destination]. */

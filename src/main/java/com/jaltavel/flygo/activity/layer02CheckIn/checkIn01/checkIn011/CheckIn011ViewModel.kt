@@ -20,11 +20,9 @@ import com.jaltavel.flygo.ReadNotificationMutation
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.AttendanceResult
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.NotificationDetail
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.Notifications
+import com.jaltavel.flygo.activity.layer02CheckIn.checkIn02.CheckIn020ViewModel
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
-import com.jaltavel.flygo.fragment.LeaveRecordFields
-import com.jaltavel.flygo.model.AbsenceRecordData
 import com.jaltavel.flygo.objectfunc.ExtendFuncs
-import com.jaltavel.flygo.objectfunc.StringFunc
 
 class CheckIn011ViewModel(application: Application, private val isAdClosed: Boolean) : AndroidViewModel(application) {
 
@@ -81,30 +79,12 @@ class CheckIn011ViewModel(application: Application, private val isAdClosed: Bool
                 NotificationDetail(
                     detail.id(),
                     detail.notifiable_type(),
-                    detail.leave_record()?.let { processLeaveRecord(mContext, it.fragments().leaveRecordFields()) },
+                    detail.leave_record()?.let { CheckIn020ViewModel.processLeaveRecord(mContext, it.fragments().leaveRecordFields()) },
                     detail.attendance_result()?.let { AttendanceResult(it.id(), it.state(), it.worked_on()) }
                 )
             },
             data.notification_detail_amount(),
             ExtendFuncs.processIsReadState(data.state())
-        )
-    }
-
-    private fun processLeaveRecord(mContext: Context, fields: LeaveRecordFields): AbsenceRecordData {
-        return AbsenceRecordData(
-            fields.id(), fields.leave_no(),
-            fields.user()?.id(), fields.user()?.name(), fields.dep_name(),
-            fields.auditor()?.id(), fields.auditor()?.name(), fields.created_at(),
-            fields.started_at(), fields.ended_at(), fields.later_punched_at(),
-            StringFunc.getDateString(fields.created_at()),
-            StringFunc.getDateString(fields.started_at()) + " " + StringFunc.getTimeString(fields.started_at()),
-            StringFunc.getDateString(fields.ended_at()) + " " + StringFunc.getTimeString(fields.ended_at()),
-            StringFunc.getDateString(fields.later_punched_at()) + " " + StringFunc.getTimeString(fields.later_punched_at()),
-            ExtendFuncs.processDateDuration(mContext, fields.started_at(), fields.ended_at(), fields.later_punched_at(), true),
-            fields.holiday_category()?.id(), fields.holiday_category()?.name(),
-            fields.holiday_category()?.typing(), fields.note(), fields.state(),
-            ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(mContext, fields.state()),
-            fields.approval_comment(), fields.hours()
         )
     }
 }

@@ -22,9 +22,10 @@ import com.jaltavel.flygo.databinding.RvitemTodoItemBinding
 class ToDoListAdapter(
     private val mCallback: Callback,
     private val checkBoxType: ToDoListAdapterCheckBoxType,
-    private val editType: ToDoListAdapterEditType,
-    private val toDoList: MutableList<ToDoItem> = mutableListOf()
+    private val editType: ToDoListAdapterEditType
 ) : RecyclerView.Adapter<ToDoListAdapter.ToDoListViewHolder>() {
+
+    private val toDoList: MutableList<ToDoItem> = mutableListOf()
 
     inner class ToDoListViewHolder(private val mBinding: RvitemTodoItemBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
