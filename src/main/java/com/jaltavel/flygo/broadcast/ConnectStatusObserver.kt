@@ -1,5 +1,5 @@
 /*
- * Shows an offline dialog or removes it when an in-app connectivity broadcast arrives, for as long
+ * Shows an offline dialog or removes it when a system connectivity broadcast arrives, for as long
  * as the owning lifecycle is resumed. The receiver is registered on resume and removed on pause,
  * so events that arrive while paused are never seen. When connectivity is reported lost, the
  * dialog's callback checks the network again and re-opens the dialog until the check passes.
@@ -21,10 +21,9 @@ import com.jaltavel.flygo.objectfunc.ConnectStatus
 
 class ConnectStatusObserver(var context: Context) : LifecycleObserver {
     /**
-     * A custom action rather than the system connectivity action, so this receiver reacts only
-     * when something sends exactly this action string.
+     * The system's connectivity action, which still reaches receivers registered on a context.
      */
-    val NETWORK_CONNECTION_CHANGE = "com.jaltavel.flygo.connectivitychange"
+    val NETWORK_CONNECTION_CHANGE = ConnectivityManager.CONNECTIVITY_ACTION
 
     private var mBroadcastReceiver: ConnectStatusObserver.ConnectStatusReceiver = ConnectStatusReceiver()
 

@@ -90,10 +90,11 @@ class FirebaseMService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtras(bundle)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means every such notification shares one
-        // PendingIntent, whose extras are replaced by the latest message's data.
+        // The notification id as the request code gives each push a PendingIntent of its own, so a
+        // later push does not replace this one's data.
+        val notificationId = System.currentTimeMillis().toInt()
         val pendingIntent =
-            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // Custom ringtone URI, not applied to the notification
         val ringtoneUri = Uri.parse("android.resource://com.jaltavel.flygo/${R.raw.tunaktunaktun_ringtone}")
@@ -134,7 +135,7 @@ class FirebaseMService : FirebaseMessagingService() {
         }
 
         // Push the notification
-        notificationManager.notify(System.currentTimeMillis().toInt(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
     companion object {

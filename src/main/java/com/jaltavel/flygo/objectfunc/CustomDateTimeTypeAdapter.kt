@@ -12,7 +12,8 @@ import java.util.Date
 import java.util.Locale
 
 class CustomDateTimeTypeAdapter : CustomTypeAdapter<Date> {
-    private val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.TAIWAN)
+    // A new format per call: SimpleDateFormat is not thread-safe, and answers parse on many threads.
+    private val sdf get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.TAIWAN)
 
     override fun encode(value: Date): CustomTypeValue<*> {
         val stringValue = sdf.format(value)

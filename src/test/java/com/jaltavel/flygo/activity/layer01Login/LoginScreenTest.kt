@@ -27,10 +27,12 @@ abstract class LoginScreenTest : AppTestBase() {
         return Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
     }
 
-    /** Opens an e-mailed link: the system starts LoginActivity with the link as its data. */
-    fun openLink(query: String): LoginActivity =
-        Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(app, LoginActivity::class.java).setData(Uri.parse(Config.endPoint + "users/link?" + query))).setup().get()
+    /** Opens an e-mailed link: the system starts the activity whose filter takes the link, LoginActivity. */
+    fun openLink(query: String): LoginActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(Config.endPoint + "users/link?" + query)).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(LoginActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        return Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
+    }
 
     fun Activity.type(id: Int, text: String) = findViewById<CustomEditText>(id).setText(text)
 

@@ -98,7 +98,8 @@ class SignInTest : LoginScreenTest() {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
-        login.sendBroadcast(Intent("com.jaltavel.flygo.connectivitychange").putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true))
+        // what the system sends when no network is left (Robolectric delivers it from the app's context)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true))
         val dialog = dialogWith(R.id.dialog_offline_restart_btn)
 
         dialog.findViewById<android.view.View>(R.id.dialog_offline_restart_btn).performClick()
@@ -106,7 +107,7 @@ class SignInTest : LoginScreenTest() {
         assertTrue("still offline: a dialog shows again", again.isShowing)
 
         connectivity.setActiveNetworkInfo(network)
-        login.sendBroadcast(Intent("com.jaltavel.flygo.connectivitychange").putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false))
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(again.isShowing)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)

@@ -90,6 +90,9 @@ class EntryPointsTest : AppTestBase() {
         assertEquals("New bulletin", shadowOf(notification).contentTitle)
         assertEquals(2, notification.number)
         assertEquals(NotificationCompat.PRIORITY_HIGH, notification.priority)
+        // A later push of another type leaves this one's tap data.
+        advance(1000)
+        push("New announcement", "Maintenance", mapOf("notification_typing" to "new_system_bulletin"))
         val tap = tapIntent(notification)
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
 

@@ -116,6 +116,8 @@ class MessagesTest : AppTestBase() {
         })
     }
 
+    private var detailPosts = 0
+
     private fun openBulletin(id: String): BulletinBoard01BulletinDetail {
         val board = tab<CheckIn012BulletinBoard>(openMessages(), 1)
         val list = list(board, R.id.checkin012_main_rcview)
@@ -123,10 +125,16 @@ class MessagesTest : AppTestBase() {
         val position = (0 until list.adapter!!.itemCount).first {
             text(item(list, it), R.id.rv_bulletin_title_txw) == server.store().bulletins.first { b -> b.id == id }.title
         }
-        item(list, position).findViewById<View>(R.id.rv_bulletin_main_clayout).performClick()
-        val detail = shownFragment<BulletinBoard01BulletinDetail>(activity)
-        val viewModel = ViewModelProvider(detail)[BulletinBoard01ViewModel::class.java]
-        // the board's copy has no names; the one loaded by id has them
+        val detail: BulletinBoard01BulletinDetail
+        val viewModel: BulletinBoard01ViewModel
+        // the server's answer waits while the store is held, so every posting of the detail is counted
+        synchronized(server.store()) {
+            item(list, position).findViewById<View>(R.id.rv_bulletin_main_clayout).performClick()
+            detail = shownFragment(activity)
+            viewModel = ViewModelProvider(detail)[BulletinBoard01ViewModel::class.java]
+            viewModel.mBulletinsData.observeForever { detailPosts++ }
+        }
+        // the bulletin loaded by id has the names of who reacted
         waitFor("the bulletin from the server") {
             viewModel.mBulletinsData.value?.emojiReactList?.all { it.usersList != null } == true
         }
@@ -281,6 +289,7 @@ class MessagesTest : AppTestBase() {
     fun bulletinBoardPagesFiveAtATimeNewestFirst() {
         val day = LocalDate.now().atTime(8, 0)
         (1..12).forEach { addBulletin("7${it + 10}", "News $it", day.minusDays(13L - it), pinned = it == 12) }
+        server.store().bulletins.first { it.id == "722" }.reactions["101"] = 1
         val messages = openMessages()
         val inserted = mutableListOf<Int>()
         val list: RecyclerView
@@ -304,6 +313,8 @@ class MessagesTest : AppTestBase() {
         assertEquals(listOf(0, 14), pinned)
         list.scrollToPosition(0)
         advance(100)
+        // the first card's reactions show again on a recycled row
+        assertEquals(View.VISIBLE, item(list, 0).findViewById<View>(R.id.rv_bulletin_emoji_picker).visibility)
         screenshot(activity, "messages-bulletin-board")
     }
 
@@ -320,6 +331,7 @@ class MessagesTest : AppTestBase() {
         // one, so no showing time is kept and tomorrow's check would ask again
         val prefs = SharedPref.customPrefs(app, app.getString(R.string.preference_account))
         assertFalse(prefs.contains(SharedPref.SharedPreferenceKey.BulletinInterstitialAdReleaseTime.name))
+        assertEquals("posted once: one interstitial asked for", 1, detailPosts)
         screenshot(activity, "messages-bulletin-detail")
     }
 

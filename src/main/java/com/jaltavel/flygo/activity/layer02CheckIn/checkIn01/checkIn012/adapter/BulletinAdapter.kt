@@ -118,6 +118,7 @@ class BulletinAdapter(private val mCallback: BulletinAdapter.Callback) : PagedLi
                 for (data in emojiList) reactAmount += data.amount
 
                 if (reactAmount != 0) {
+                    mBinding.rvBulletinEmojiPicker.visibility = View.VISIBLE
                     adapter.setContentList(setVisibleEmojiList(emojiList))
                 }
                 else

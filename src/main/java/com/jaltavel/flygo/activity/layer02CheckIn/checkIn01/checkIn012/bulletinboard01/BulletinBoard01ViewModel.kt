@@ -1,8 +1,7 @@
 /*
- * One bulletin for the detail screen. It starts with the bulletin the board left in
- * ApplicationData when its id matches (otherwise a placeholder whose id is "null"), then loads
- * the bulletin by id (BulletinQuery; the server marks it read), which also brings who reacted
- * with each emoji. updateBulletinEmojiReaction sets or takes back the user's reaction
+ * One bulletin for the detail screen, posted once: it loads the bulletin by id (BulletinQuery;
+ * the server marks it read), which also brings who reacted with each emoji.
+ * updateBulletinEmojiReaction sets or takes back the user's reaction
  * (UpdateBulletinReactionMutation) and shows the bulletin the server answers with, so the counts
  * follow. showLoadingDialog is true while either request runs.
  */
@@ -22,9 +21,7 @@ import com.jaltavel.flygo.conf.OkhttpGraphqlClient
 import com.jaltavel.flygo.extendui.model.EmojiReactItemData
 import com.jaltavel.flygo.extendui.model.EmojiReactionType
 import com.jaltavel.flygo.fragment.BulletinFields
-import com.jaltavel.flygo.model.ApplicationData
 import com.jaltavel.flygo.objectfunc.ExtendFuncs
-import java.util.Date
 
 class BulletinBoard01ViewModel(application: Application, private val id: String) : AndroidViewModel(application) {
 
@@ -35,8 +32,6 @@ class BulletinBoard01ViewModel(application: Application, private val id: String)
     val showLoadingDialog: LiveData<Boolean?> = _showLoadingDialog
 
     init {
-        _mBulletinsData.value = ApplicationData.instance.tempBulletinsData?.takeIf { it.id == id }
-            ?: Bulletins("null", "", "", false, Date(), null, null, null)
         getBulletin()
     }
 
