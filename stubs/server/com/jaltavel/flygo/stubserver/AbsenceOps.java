@@ -138,7 +138,7 @@ public final class AbsenceOps implements Ops {
     wiring.mutation("RealLaterPunch", env -> {
       Store.User user = store.currentUser(env);
       Map<String, Object> in = input(env);
-      LocalDateTime punchAt = time(in.get("punch_at"));
+      LocalDateTime punchAt = Store.clientTime(in.get("punch_at"), true);
       if (punchAt.isAfter(LocalDateTime.now())) {
         throw new StubError(StubError.BAD_INPUT, "A re-punch can only be for a time that has passed.");
       }
@@ -150,8 +150,8 @@ public final class AbsenceOps implements Ops {
     wiring.query("approve", env -> {
       Store.User user = store.currentUser(env);
       boolean waitingOnly = Boolean.TRUE.equals(env.getArgument("waiting_only"));
-      LocalDateTime from = optionalTime(env.getArgument("started_at"));
-      LocalDateTime to = optionalTime(env.getArgument("ended_at"));
+      LocalDateTime from = Store.clientTime(env.getArgument("started_at"), false);
+      LocalDateTime to = Store.clientTime(env.getArgument("ended_at"), false);
       List<Map<String, Object>> list = new ArrayList<>();
       leaves(store).records.stream()
           .filter(r -> user.id.equals(r.auditor_id))
@@ -186,8 +186,8 @@ public final class AbsenceOps implements Ops {
 
   /** A leave, business-trip or overtime form over [started_at, ended_at]. */
   private static Map<String, Object> timeSpanForm(Store store, Store.User user, String typing, Map<String, Object> in) {
-    LocalDateTime start = time(in.get("started_at"));
-    LocalDateTime end = time(in.get("ended_at"));
+    LocalDateTime start = Store.clientTime(in.get("started_at"), true);
+    LocalDateTime end = Store.clientTime(in.get("ended_at"), true);
     if (!end.isAfter(start)) {
       throw new StubError(StubError.BAD_INPUT, "The end time must be after the start time.");
     }
@@ -208,21 +208,5 @@ public final class AbsenceOps implements Ops {
     return store.holiday_categories.stream()
         .filter(c -> c.company_id.equals(user.company_id) && typing.equals(c.typing))
         .findFirst().orElseThrow(() -> new StubError(StubError.NOT_FOUND, "This form kind is not offered.")).id;
-  }
-
-  private static LocalDateTime time(Object text) {
-    LocalDateTime t = optionalTime(text);
-    if (t == null) {
-      throw new StubError(StubError.BAD_INPUT, "A time is missing.");
-    }
-    return t;
-  }
-
-  private static LocalDateTime optionalTime(Object text) {
-    try {
-      return text == null ? null : Store.parseClientTime(text.toString());
-    } catch (RuntimeException e) {
-      throw new StubError(StubError.BAD_INPUT, "The time is not valid: " + text);
-    }
   }
 }

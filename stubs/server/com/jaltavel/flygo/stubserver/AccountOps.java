@@ -166,9 +166,7 @@ final class AccountOps implements Ops {
 
   private static void remember(Store.Session session, Map<String, Object> in) {
     session.udid = (String) in.get("udid");
-    session.device_type = (String) in.get("device_type");
     session.push_notification_token = (String) in.get("push_notification_token");
-    session.language = (String) in.get("language");
   }
 
   private static String checkGui(String gui) {

@@ -16,7 +16,6 @@ import static com.jaltavel.flygo.stubserver.Store.map;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -60,8 +59,8 @@ public final class CheckInOps implements Ops {
       if (target != user && !user.is_manager) {
         throw new StubError(StubError.NOT_ALLOWED, "Only a manager may see another user's punches.");
       }
-      LocalDate from = day(env.getArgument("started_at"));
-      LocalDate to = day(env.getArgument("ended_at"));
+      LocalDate from = Store.clientTime(env.getArgument("started_at"), true).toLocalDate();
+      LocalDate to = Store.clientTime(env.getArgument("ended_at"), true).toLocalDate();
       Integer typing = env.getArgument("typing");
       return punches(store).of(target.id, from, to).stream()
           .filter(p -> typing == null || p.typing == typing)
@@ -76,7 +75,7 @@ public final class CheckInOps implements Ops {
       punch.id = store.nextId();
       punch.user_id = user.id;
       punch.typing = 0;
-      punch.punched_at = time((String) in.get("punched_at"));
+      punch.punched_at = Store.clientTime(in.get("punched_at"), true);
       String bssid = (String) in.get("wifi_bssid");
       @SuppressWarnings("unchecked")
       Map<String, Object> coordinate = (Map<String, Object>) in.get("coordinate");
@@ -124,22 +123,6 @@ public final class CheckInOps implements Ops {
         "wifi", p.bssid == null ? null : map("ssid", p.ssid, "bssid", p.bssid),
         "coordinate", p.latitude == null ? null
             : map("latitude", p.latitude, "longitude", p.longitude, "address", p.address));
-  }
-
-  private static LocalDateTime time(String text) {
-    try {
-      LocalDateTime time = Store.parseClientTime(text);
-      if (time != null) {
-        return time;
-      }
-    } catch (DateTimeParseException e) {
-      // reported below
-    }
-    throw new StubError(StubError.BAD_INPUT, "Not a date-time: " + text);
-  }
-
-  private static LocalDate day(String text) {
-    return time(text).toLocalDate();
   }
 
   /** Metres between two points (haversine on a sphere of the earth's mean radius). */

@@ -1,13 +1,14 @@
 /*
  * Stand-in for the app's GraphQL server, which cannot be had (stubs/server): messages. The
  * signed-in user's notifications (newest first) with what each is about: a leave record (typing 1,
- * an absence-form result; other typings, plain), a day with a punch error (typing 2) or the day
+ * an absence-form result; other typings, plain), a day with a punch error (typing 2; its attendance
+ * result gives the day, all the app reads of it) or the day
  * whose absentees it counts (typing 3: the company's approved leaves covering that day, overtime
  * and re-punch forms left out); marking one read. The company's bulletin board and the system
  * announcements, newest first in pages; reading one marks it read for the user; one emoji
  * reaction per user and bulletin (0..2), set or taken back, with who reacted with what. A leave
  * record by id (its applicant, its auditor or a manager of the company).
- * What a notification is about: MessagesOps.state(store).about; MessagesOps.notify adds one.
+ * What a notification is about: MessagesOps.state(store).about.
  */
 package com.jaltavel.flygo.stubserver;
 
@@ -72,12 +73,6 @@ public final class MessagesOps implements Ops {
     AbsenceOps.leaves(store);
     CheckInOps.punches(store);
     return store.area(Messages.class, Messages::new);
-  }
-
-  /** A new unread notification of [userId] about a leave record or a day. */
-  public static Store.Notification notify(Store store, String userId, int typing, String leaveRecordId,
-      LocalDate day, LocalDateTime sentAt) {
-    return add(store, state(store), userId, typing, leaveRecordId, day, sentAt);
   }
 
   private static Store.Notification add(Store store, Messages messages, String userId, int typing,
@@ -229,8 +224,7 @@ public final class MessagesOps implements Ops {
     }
     if (n.typing == CHECK_IN_ERROR && about.day != null) {
       details.add(map("id", n.id, "notifiable_type", "AttendanceResult", "leave_record", null,
-          "attendance_result", map("id", n.id, "state", 1, "worked_on", about.day.atStartOfDay(),
-              "is_abnormal_attendance", true, "is_unapproved_leave", false)));
+          "attendance_result", map("id", n.id, "worked_on", about.day.atStartOfDay())));
     }
     Integer amount = null;
     if (n.typing == TODAY_ABSENCE_COUNT && about.day != null) {

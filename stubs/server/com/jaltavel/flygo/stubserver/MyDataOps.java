@@ -64,8 +64,8 @@ final class MyDataOps implements Ops {
 
     w.query("summary", env -> {
       Store.User user = store.currentUser(env);
-      LocalDate from = day(env.getArgument("started_at"));
-      LocalDate to = day(env.getArgument("ended_at"));
+      LocalDate from = Store.clientTime(env.getArgument("started_at"), true).toLocalDate();
+      LocalDate to = Store.clientTime(env.getArgument("ended_at"), true).toLocalDate();
       LocalDate onboard = onboard(user);
       if (to.isBefore(onboard) || from.isAfter(LocalDate.now())) {
         return List.of();
@@ -125,7 +125,8 @@ final class MyDataOps implements Ops {
     w.query("calendar_search", env -> {
       store.currentUser(env);
       List<LocalDateTime> holidays = new ArrayList<>();
-      for (LocalDate d = day(env.getArgument("started_at")); !d.isAfter(day(env.getArgument("ended_at"))); d = d.plusDays(1)) {
+      LocalDate to = Store.clientTime(env.getArgument("ended_at"), true).toLocalDate();
+      for (LocalDate d = Store.clientTime(env.getArgument("started_at"), true).toLocalDate(); !d.isAfter(to); d = d.plusDays(1)) {
         if (isHoliday(d)) {
           holidays.add(d.atStartOfDay());
         }
@@ -136,7 +137,7 @@ final class MyDataOps implements Ops {
     w.query("leave_records", env -> {
       Store.User user = store.currentUser(env);
       String from = env.getArgument("started_at"), to = env.getArgument("ended_at"), typing = env.getArgument("typing");
-      LocalDateTime start = from == null ? null : time(from), end = to == null ? null : time(to);
+      LocalDateTime start = Store.clientTime(from, false), end = Store.clientTime(to, false);
       Integer state = env.getArgument("state"), categoryId = env.getArgument("holiday_category_id");
       return own(store, user).stream()
           .filter(r -> typing == null || typing.equals(typing(store, r)))
@@ -239,21 +240,5 @@ final class MyDataOps implements Ops {
   private static boolean covered(Store store, List<AbsenceOps.LeaveRecord> forms, LocalDateTime t) {
     return forms.stream().anyMatch(r -> r.state == AbsenceOps.APPROVED && r.started_at != null
         && !"OT".equals(typing(store, r)) && !t.isBefore(r.started_at) && !t.isAfter(r.ended_at));
-  }
-
-  private static LocalDateTime time(String text) {
-    try {
-      return Store.parseClientTime(text);
-    } catch (RuntimeException e) {
-      throw new StubError(StubError.BAD_INPUT, "Not a date-time: " + text);
-    }
-  }
-
-  private static LocalDate day(String text) {
-    LocalDateTime t = time(text);
-    if (t == null) {
-      throw new StubError(StubError.BAD_INPUT, "A date is missing.");
-    }
-    return t.toLocalDate();
   }
 }

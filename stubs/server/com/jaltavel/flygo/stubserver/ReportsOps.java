@@ -225,14 +225,8 @@ public final class ReportsOps implements Ops {
 
   /** The local day of a date the app sends; none means today. */
   private static LocalDate day(Object date) {
-    if (date == null || date.toString().isBlank()) {
-      return LocalDate.now();
-    }
-    try {
-      return Store.parseClientTime(date.toString()).toLocalDate();
-    } catch (RuntimeException e) {
-      throw new StubError(StubError.BAD_INPUT, "Not a date: " + date);
-    }
+    LocalDateTime t = Store.clientTime(date, false);
+    return t == null ? LocalDate.now() : t.toLocalDate();
   }
 
   private static Store.User manager(Store store, DataFetchingEnvironment env) {

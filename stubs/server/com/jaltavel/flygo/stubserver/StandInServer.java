@@ -4,8 +4,8 @@
  * {query, variables, operationName}; the member token comes in "Authorization: Bearer <token>".
  * Operations work on one in-memory Store; each area's operations are one Ops class in OPS.
  * Every error carries extensions.error_code; DateTimeType goes out as local
- * "yyyy-MM-dd'T'HH:mm:ss". Course pictures are served under /files (CourseOps). Run by tests
- * in-process (start(0)) and by the start command (main).
+ * "yyyy-MM-dd'T'HH:mm:ss". Course pictures are served under /files (CourseOps). Started
+ * in-process (start(0)) by the tests and the start command (AppTestBase).
  */
 package com.jaltavel.flygo.stubserver;
 
@@ -252,12 +252,5 @@ public final class StandInServer {
           .build();
       return CompletableFuture.completedFuture(DataFetcherExceptionHandlerResult.newResult(error).build());
     }
-  }
-
-  /** For the start command: serves until killed; prints the endpoint. */
-  public static void main(String[] args) throws IOException {
-    StandInServer server = new StandInServer();
-    server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-    System.out.println("Stand-in GraphQL server: " + server.url());
   }
 }

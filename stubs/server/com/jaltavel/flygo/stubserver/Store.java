@@ -106,7 +106,7 @@ public final class Store {
   }
 
   public static class Session {
-    public String token, user_id, udid, device_type, push_notification_token, language;
+    public String token, user_id, udid, push_notification_token;
   }
 
   /** What a real server would e-mail: a sign-up confirmation or a password-reset link. */
@@ -283,6 +283,19 @@ public final class Store {
       return OffsetDateTime.parse(t).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
     }
     return LocalDateTime.parse(t.length() == 10 ? t + "T00:00:00" : t);
+  }
+
+  /** An operation's date-time argument (parseClientTime); malformed, or none where [required]: BAD_INPUT. */
+  public static LocalDateTime clientTime(Object text, boolean required) {
+    try {
+      LocalDateTime t = text == null ? null : parseClientTime(text.toString());
+      if (t != null || !required) {
+        return t;
+      }
+    } catch (RuntimeException e) {
+      // reported below
+    }
+    throw new StubError(StubError.BAD_INPUT, "Not a date-time: " + text);
   }
 
   public static String format(LocalDateTime time) {
