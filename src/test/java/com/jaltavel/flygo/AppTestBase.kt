@@ -18,6 +18,7 @@ import com.jaltavel.flygo.model.ApplicationData
 import com.jaltavel.flygo.objectfunc.SharedPref
 import com.jaltavel.flygo.stubserver.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -79,16 +80,25 @@ abstract class AppTestBase {
         return intent!!
     }
 
-    /** Signs in on the server as the app does and stores the token where the app keeps it. */
-    fun storeTokenOf(email: String, password: String): String {
-        val result = server.execute(
-            "mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$email\", password: \"$password\"}) { token } }",
-            null, null, null)
-        @Suppress("UNCHECKED_CAST")
-        val token = ((result["data"] as Map<String, Any?>)["signInUser"] as Map<String, Any?>)["token"] as String
-        storeToken(token)
-        return token
+    /** Sends [query] to the server as the holder of [token] and returns its data; fails on errors. */
+    @Suppress("UNCHECKED_CAST")
+    fun gql(token: String?, query: String): Map<String, Any?> {
+        val result = server.execute(query, null, null, token)
+        assertEquals(null, result["errors"])
+        return result["data"] as Map<String, Any?>
     }
+
+    /** Signs in on the server as the app does: the server's whole answer. */
+    fun signIn(email: String, password: String): Map<String, Any?> = server.execute(
+        "mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$email\", password: \"$password\"}) { token } }", null, null, null)
+
+    /** The token of signing in on the server as [email]. */
+    @Suppress("UNCHECKED_CAST")
+    fun tokenOf(email: String, password: String): String =
+        ((signIn(email, password)["data"] as Map<String, Any?>)["signInUser"] as Map<String, Any?>)["token"] as String
+
+    /** Signs in on the server as the app does and stores the token where the app keeps it. */
+    fun storeTokenOf(email: String, password: String): String = tokenOf(email, password).also { storeToken(it) }
 
     fun storeToken(token: String) {
         val prefs = SharedPref.customPrefs(app, app.getString(R.string.preference_account))

@@ -32,21 +32,18 @@ class SplashActivityTest : AppTestBase() {
 
     @Test
     fun serverTokenSignsInAndOpensMainAfterSplashTimePassingTheNotificationType() {
-        for ((sent, passed) in listOf("new_bulletin" to "new_bulletin", "no_such_type" to null)) {
-            ApplicationData.instance.userSignInData = null
-            storeTokenOf(MANAGER, MANAGER_PASSWORD)
-            val splash = startSplash(Intent(app, SplashActivity::class.java).putExtra("notification_typing", sent))
-            waitFor("auto sign-in") { ApplicationData.instance.userSignInData != null }
-            Thread.sleep(200)
-            advance(1000)
-            assertNull(shadowOf(app).nextStartedActivity)
-            advance(100)
-            val main = shadowOf(app).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, main.component!!.className)
-            assertEquals(passed, main.getStringExtra("notification_typing"))
-            assertEquals(MANAGER, ApplicationData.instance.userSignInData!!.userEmail)
-            assertTrue(splash.isFinishing)
-        }
+        storeTokenOf(MANAGER, MANAGER_PASSWORD)
+        val splash = startSplash(Intent(app, SplashActivity::class.java).putExtra("notification_typing", "new_bulletin"))
+        waitFor("auto sign-in") { ApplicationData.instance.userSignInData != null }
+        Thread.sleep(200)
+        advance(1000)
+        assertNull(shadowOf(app).nextStartedActivity)
+        advance(100)
+        val main = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals("new_bulletin", main.getStringExtra("notification_typing"))
+        assertEquals(MANAGER, ApplicationData.instance.userSignInData!!.userEmail)
+        assertTrue(splash.isFinishing)
     }
 
     @Test

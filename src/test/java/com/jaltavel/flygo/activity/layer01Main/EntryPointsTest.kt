@@ -7,7 +7,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.provider.Settings
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.google.android.gms.tasks.Task
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlarmManager
-import org.robolectric.shadows.ShadowAppWidgetManager
 import java.util.Calendar
 
 /**
@@ -81,8 +79,7 @@ class EntryPointsTest : AppTestBase() {
     private fun tapIntent(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
 
     @Test
-    fun pushNotificationOpensSplashWhichPassesItsTypeToMain() {
-        storeTokenOf(EMPLOYEE, EMPLOYEE_PASSWORD)
+    fun pushNotificationOpensSplashWithItsType() {
         push("New bulletin", "Team lunch", mapOf("notification_typing" to "new_bulletin", "sign_count" to "2"))
 
         val notification = shadowOf(notificationManager).allNotifications.single()
@@ -97,12 +94,8 @@ class EntryPointsTest : AppTestBase() {
         AutoPunchNotificationFunc.pushNotification(app, null, null, WorkType.OnWork)
         assertNotEquals(notification.contentIntent, shadowOf(notificationManager).getNotification(20).contentIntent)
 
-        // The tap: the splash signs in automatically and hands the type to MainActivity.
-        startSplash(tap)
-        var main: Intent? = null
-        waitFor("MainActivity to start") { advance(100); main = shadowOf(app).nextStartedActivity; main != null }
-        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
-        assertEquals("new_bulletin", main!!.getStringExtra("notification_typing"))
+        // The tap carries the push's type to the splash, which hands it on to MainActivity.
+        assertEquals("new_bulletin", tap.getStringExtra("notification_typing"))
     }
 
     @Test
@@ -172,7 +165,7 @@ class EntryPointsTest : AppTestBase() {
     }
 
     @Test
-    fun punchReminderStaysSilentOnOtherDaysOrWithoutSettingsOrPermission() {
+    fun punchReminderStaysSilentOnOtherDaysOrWithoutSettings() {
         // Another weekday: nothing shown, still re-armed.
         remindAt("08:30", chosenToday = false)
         val first = shadowOf(alarmManager).scheduledAlarms.single()
@@ -188,14 +181,6 @@ class EntryPointsTest : AppTestBase() {
         AutoPunchNotificationFunc.setupPunchReminder(app, WorkType.OnWork, first.triggerAtTime)
         AutoPunchNotificationFunc.cancelPunchReminder(app, WorkType.OnWork)
         assertEquals(0, shadowOf(alarmManager).scheduledAlarms.size)
-
-        // No exact-alarm permission: no alarm; the system page to grant it opens in a new task.
-        ShadowAlarmManager.setCanScheduleExactAlarms(false)
-        AutoPunchNotificationFunc.setupPunchReminder(app, WorkType.OffWork, System.currentTimeMillis() + 60_000)
-        assertEquals(0, shadowOf(alarmManager).scheduledAlarms.size)
-        val settings = shadowOf(app).nextStartedActivity
-        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.action)
-        assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
     @Test

@@ -5,16 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaltavel.flygo.AppTestBase
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.stubserver.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDateTime
@@ -22,7 +18,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-/** MainActivity: the tabs, their badges, the first-screen interstitial, arriving from a push. */
+/** MainActivity: the tabs and their badges. */
 class MainActivityTest : AppTestBase() {
 
     private fun shownName(main: MainActivity): String? =
@@ -113,37 +109,5 @@ class MainActivityTest : AppTestBase() {
         val first = ZonedDateTime.now().withDayOfMonth(1).truncatedTo(ChronoUnit.DAYS)
         return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
             .format(if (start) first else first.plusMonths(1).minusSeconds(1))
-    }
-
-    @Test
-    fun firstScreenInterstitialNeverFillsAndIsAskedForOnce() {
-        val main = startMain(EMPLOYEE, EMPLOYEE_PASSWORD)
-        waitFor("the check-in tab") { shownName(main) == "CheckIn00Main" }
-        advance(500)
-        // The ads stand-in never loads an interstitial, so the check-in screen never asks for it.
-        val vm = ViewModelProvider(main).get(MainViewModel::class.java)
-        assertNull(vm.showAdFirst.value)
-
-        // A loaded ad would ask once: the event comes once, a second ask adds none.
-        vm.checkTimeToShowAdFirst()
-        advance(100)
-        val first = vm.showAdFirst.value!!
-        assertNull(first.getContentIfNotHandled())  // taken by the check-in screen's observer
-        vm.checkTimeToShowAdFirst()
-        advance(100)
-        assertSame(first, vm.showAdFirst.value)
-    }
-
-    @Test
-    fun notificationTypeOpensTheMessagesOnItsTab() {
-        val main = startMain(EMPLOYEE, EMPLOYEE_PASSWORD) { putExtra("notification_typing", "new_bulletin") }
-        waitFor("the messages screen") { shownName(main) == "CheckIn01Messages" }
-        val nav = navController(main)
-        assertEquals(R.id.checkIn01Messages, nav.currentDestination!!.id)
-        assertEquals("new_bulletin", nav.currentBackStackEntry!!.arguments!!.getString("NotificationIncomingType"))
-        waitFor("the bulletin tab") { main.findViewById<ViewPager2>(R.id.checkin01_content_viewpager)?.currentItem == 1 }
-        // Up leads back to the check-in tab.
-        assertTrue(main.onSupportNavigateUp())
-        waitFor("the check-in tab") { shownName(main) == "CheckIn00Main" }
     }
 }

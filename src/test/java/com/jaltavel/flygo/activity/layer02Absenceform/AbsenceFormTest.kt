@@ -16,7 +16,6 @@ import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
 import com.jaltavel.flygo.activity.layer02Absenceform.absenceForm00.AbsenceForm00Main
 import com.jaltavel.flygo.activity.layer02Absenceform.absenceForm01.AbsenceForm010Absence
-import com.jaltavel.flygo.activity.layer02Absenceform.absenceForm01.AbsenceForm010AbsenceArgs
 import com.jaltavel.flygo.activity.layer02Absenceform.absenceForm02.AbsenceForm020RePunch
 import com.jaltavel.flygo.dialog.AFSendSuccessDialog
 import com.jaltavel.flygo.dialog.ApiResponseFailureDialog
@@ -80,24 +79,6 @@ class AbsenceFormTest : AppTestBase() {
     }
 
     @Test
-    fun menuOpensEachFormTypeAndTheRePunchForm() {
-        val activity = openFormTab()
-        val rows = listOf(
-            R.id.af00_leave_taking_clayout to AbsenceFormType.TYPE_ASKFORLEAVE,
-            R.id.af00_business_clayout to AbsenceFormType.TYPE_BUSINESS,
-            R.id.af00_overtime_clayout to AbsenceFormType.TYPE_OVERTIME)
-        for ((row, type) in rows) {
-            val form = openRow<AbsenceForm010Absence>(activity, row)
-            assertEquals(type, AbsenceForm010AbsenceArgs.fromBundle(form.requireArguments()).FormType)
-            val category = form.requireView().findViewById<View>(R.id.absenceform010_absentcategory_spinner)
-            assertEquals(type == AbsenceFormType.TYPE_ASKFORLEAVE, category.visibility == View.VISIBLE)
-            navController(activity).popBackStack()
-            shownFragment<AbsenceForm00Main>(activity)
-        }
-        openRow<AbsenceForm020RePunch>(activity, R.id.af00_reclock_clayout)
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun leaveWithCategoryAndPickedTimesIsSentAndStoredPending() {
         val activity = openFormTab()
@@ -106,6 +87,7 @@ class AbsenceFormTest : AppTestBase() {
         val categories = view.findViewById<CustomSpinner>(R.id.absenceform010_absentcategory_spinner)
             .findViewById<Spinner>(R.id.customspinner_spinner)
         waitFor("the leave categories") { categories.adapter != null }
+        assertTrue(categories.isShown)
         assertEquals(listOf("Annual leave", "Personal leave", "Sick leave", "Compensatory leave").size, categories.adapter.count)
         categories.setSelection(2)
         assertEquals("Wei Chen's approver", "Mei Lin",
@@ -161,10 +143,7 @@ class AbsenceFormTest : AppTestBase() {
         assertTrue(records().none { it.started_at?.toLocalDate() == day })
 
         // a time already covered by another form: the server refuses (10006) and the form stays
-        val token = server.execute(
-            "mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$EMPLOYEE\", password: \"$EMPLOYEE_PASSWORD\"}) { token } }",
-            null, null, null).let { (((it["data"] as Map<*, *>)["signInUser"]) as Map<*, *>)["token"] as String }
-        server.execute("mutation { businessTrip(input: {started_at: \"${day}T08:00:00\", ended_at: \"${day}T12:00:00\", note: \"\"}) { leave_records { id } } }", null, null, token)
+        gql(tokenOf(EMPLOYEE, EMPLOYEE_PASSWORD), "mutation { businessTrip(input: {started_at: \"${day}T08:00:00\", ended_at: \"${day}T12:00:00\", note: \"\"}) { leave_records { id } } }")
         start.text = "%04d/%02d/%02d 09:00".format(day.year, day.monthValue, day.dayOfMonth)
         end.text = "%04d/%02d/%02d 18:00".format(day.year, day.monthValue, day.dayOfMonth)
         send(activity)
@@ -178,6 +157,7 @@ class AbsenceFormTest : AppTestBase() {
         val activity = openFormTab()
         for ((row, typing) in listOf(R.id.af00_business_clayout to "BT", R.id.af00_overtime_clayout to "OT")) {
             val view = openRow<AbsenceForm010Absence>(activity, row).requireView()
+            assertEquals(View.GONE, view.findViewById<View>(R.id.absenceform010_absentcategory_spinner).visibility)
             pick(view.findViewById(R.id.absenceform010_absent_starttime_spinner), day, 18, 0)
             pick(view.findViewById(R.id.absenceform010_absent_endtime_spinner), day, 20, 1)
             view.findViewById<EditText>(R.id.memoedit_input_edit).setText("form $typing")

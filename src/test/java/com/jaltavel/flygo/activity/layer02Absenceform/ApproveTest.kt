@@ -36,14 +36,10 @@ class ApproveTest : AppTestBase() {
 
     private fun leaves() = AbsenceOps.leaves(server.store())
 
-    private fun tokenOf(email: String, password: String): String = server.execute(
-        "mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$email\", password: \"$password\"}) { token } }",
-        null, null, null).let { (((it["data"] as Map<*, *>)["signInUser"]) as Map<*, *>)["token"] as String }
-
     /** The employee's three pending forms: a leave, an overtime (today) and a re-punch. */
     private fun employeeSendsForms() {
         val token = tokenOf(EMPLOYEE, EMPLOYEE_PASSWORD)
-        fun send(mutation: String) = assertEquals(null, server.execute(mutation, null, null, token)["errors"])
+        fun send(mutation: String) = gql(token, mutation)
         send("mutation { leaveInRecord(input: {holiday_category_id: \"51\", started_at: \"${day}T09:00:00\", ended_at: \"${day}T18:00:00\", note: \"Dentist\"}) { leave_records { id } } }")
         send("mutation { workOvertime(input: {started_at: \"${today}T18:00:00\", ended_at: \"${today}T20:00:00\", note: \"Release\"}) { leave_records { id } } }")
         send("mutation { RealLaterPunch(input: {punch_at: \"${today.minusDays(1)}T08:50:00\", note: \"Forgot\"}) { leave_records { id } } }")

@@ -221,19 +221,6 @@ class MyDataRecordsTest : MyDataTestBase() {
             .filter { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY && it.toString().substring(5) !in holidays }
     }
 
-    private fun tokenOf(email: String, password: String): String {
-        val data = gql(null, "mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$email\", password: \"$password\"}) { token } }")
-        @Suppress("UNCHECKED_CAST")
-        return (data["signInUser"] as Map<String, Any?>)["token"] as String
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun gql(token: String?, query: String): Map<String, Any?> {
-        val result = server.execute(query, null, null, token)
-        assertEquals(null, result["errors"])
-        return result["data"] as Map<String, Any?>
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun id(data: Map<String, Any?>, field: String) =
         ((data[field] as Map<String, Any?>)["leave_records"] as List<Map<String, Any?>>)[0]["id"] as String

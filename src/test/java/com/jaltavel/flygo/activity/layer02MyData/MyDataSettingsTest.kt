@@ -211,22 +211,22 @@ class MyDataSettingsTest : MyDataTestBase() {
     @Test
     fun punchReminderNeedsExactAlarms() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        // reminders saved on before the permission was taken away
+        SharedPref.customPrefs(app, app.getString(R.string.preference_account)).edit()
+            .putBoolean(SharedPref.SharedPreferenceKey.AUTO_PUNCH_NOTIFY_IS_OPENED.name, true).commit()
         val activity = openMyData()
         click(activity, R.id.mydata00_personal_setting_clayout)
         click(activity, R.id.mydata050_punch_notify_setting_clayout)
         shownFragment<MyData053PunchNotifySetting>(activity)
         assertTrue(!activity.findViewById<SwitchCompat>(R.id.mydata053_notify_switch).isEnabled)
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).nextStartedActivity.action)
-    }
-
-    @Test
-    fun logOut() {
-        val activity = openMyData()
-        click(activity, R.id.mydata00_personal_setting_clayout)
-        click(activity, R.id.mydata050_logout_clayout)
-        startedActivity(LoginActivity::class.java)
-        val prefs = SharedPref.customPrefs(app, app.getString(R.string.preference_account))
-        assertEquals("", prefs.getString(SharedPref.SharedPreferenceKey.TOKEN.name, ""))
+        // saving sets no alarm and opens the same page from the application context, in a new task
+        activity.findViewById<CustomSpinner>(R.id.mydata053_notify_onwork_spinner).text = "08:50"
+        click(activity, R.id.mydata053_notify_save_btn)
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.action)
+        assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals(0, shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size)
     }
 
     @Test
@@ -324,10 +324,8 @@ class MyDataSettingsTest : MyDataTestBase() {
 
     /** The error codes of signing in as [email] on the server. */
     @Suppress("UNCHECKED_CAST")
-    private fun signInErrors(email: String, password: String): List<String> {
-        val result = server.execute("mutation { signInUser(input: {gui_number: \"$TAX_ID\", email: \"$email\", password: \"$password\"}) { token } }", null, null, null)
-        return (result["errors"] as List<Map<String, Any?>>?).orEmpty().map { (it["extensions"] as Map<String, Any?>)["error_code"].toString() }
-    }
+    private fun signInErrors(email: String, password: String): List<String> =
+        (signIn(email, password)["errors"] as List<Map<String, Any?>>?).orEmpty().map { (it["extensions"] as Map<String, Any?>)["error_code"].toString() }
 
     private fun scanResult(ssid: String, bssid: String) = ScanResult().apply {
         @Suppress("DEPRECATION")

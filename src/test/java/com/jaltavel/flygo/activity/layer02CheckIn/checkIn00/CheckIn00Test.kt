@@ -50,8 +50,8 @@ import java.util.Date
 
 /**
  * The check-in tab (issue 7), reached as the app starts: clock, punch availability, punching by
- * Wi-Fi and by GPS with their error paths, today's punches, today's record, door lock, rewarded ad
- * and the shortcuts. Play services' fused location delivers nothing under Robolectric, so a test
+ * Wi-Fi and by GPS with their error paths, today's punches, today's record, door lock and rewarded
+ * ad (each shortcut is opened by its area's test). Play services' fused location delivers nothing under Robolectric, so a test
  * hands a fix to CheckIn00ViewModel.updateCurrentLocation, the method the location observer calls.
  */
 class CheckIn00Test : AppTestBase() {
@@ -415,24 +415,5 @@ class CheckIn00Test : AppTestBase() {
         fragment = openCheckIn().second
         button = fragment.v(R.id.checkin00_rewarded_ad_imgbtn)
         assertEquals(View.GONE, button.visibility)
-    }
-
-    // ---- job 10
-
-    @Test
-    fun shortcutsOpenTheirScreens() {
-        val activity = openCheckIn(MANAGER, MANAGER_PASSWORD).first
-        val nav = navController(activity)
-        for ((button, destination) in listOf(
-            R.id.checkin00_top_notification_clayout to R.id.checkIn01Messages,
-            R.id.checkin00_top_todayrecord_clayout to R.id.checkIn020Todayresult,
-            R.id.checkin00_side_worklog_clayout to R.id.checkIn030WorkLog,
-            R.id.checkin00_side_body_temperature_clayout to R.id.checkIn040BodyTempReport)) {
-            val shown = shownFragment<CheckIn00Main>(activity)
-            shown.v<View>(button).performClick()
-            assertEquals(destination, nav.currentDestination?.id)
-            waitFor("the screen") { true }
-            nav.popBackStack()
-        }
     }
 }

@@ -145,7 +145,7 @@ class MessagesTest : AppTestBase() {
     fun pushTypeChoosesTheTabAndTheDotsFollowTheServer() {
         activity = startMain(EMPLOYEE, EMPLOYEE_PASSWORD) { putExtra("notification_typing", "new_system_bulletin") }
         val messages = shownFragment<CheckIn01Messages>(activity)
-        tab<CheckIn013SystemAnnouncement>(messages, 2)
+        shownPage<CheckIn013SystemAnnouncement>(messages)
         assertEquals(2, messages.requireView().findViewById<ViewPager2>(R.id.checkin01_content_viewpager).currentItem)
         waitFor("three dots") { (0..2).all { dotShown(messages, it) } }
 
