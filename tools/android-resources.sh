@@ -10,20 +10,15 @@
 #      aapt2-only forms that Debian's aapt (v1) rejects;
 #   3. runs aapt v1 against API 29's framework-res.apk: R.java for the app package and for every
 #      AAR package whose classes use their own R (--extra-packages), and a resources .apk (.ap_);
-#   0. copies src/main/java to target/app-src, less the first-commit files that are not yet in
-#      the build (tools/excluded-sources.txt or the list given: one path or glob under
-#      src/main/java a line, # comments), and src/test/java to target/app-test-src less the
-#      same paths (tests live in the package of the code they test);
 #   4. writes com/android/tools/test_config.properties into target/test-classes, which Robolectric
 #      reads to find the manifest, the resources .apk and the R package (binary resources mode).
 #
-# usage: android-resources.sh <project basedir> <project build dir> <app package> [excluded-sources list]
+# usage: android-resources.sh <project basedir> <project build dir> <app package>
 set -euo pipefail
 
 BASE=$1
 TARGET=$2
 APP_PACKAGE=$3
-EXCLUDED=${4:-$1/tools/excluded-sources.txt}
 FRAMEWORK_RES=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 OUT=$TARGET/android
@@ -33,16 +28,6 @@ for tool in aapt unzip; do
   command -v $tool >/dev/null || { echo "android-resources.sh: $tool not found (apt-get install aapt android-framework-res unzip)" >&2; exit 1; }
 done
 [ -f "$FRAMEWORK_RES" ] || { echo "android-resources.sh: $FRAMEWORK_RES missing (apt-get install android-framework-res)" >&2; exit 1; }
-
-# 0. sources ----------------------------------------------------------------------------------
-rm -rf "$TARGET/app-src" "$TARGET/app-test-src" && cp -r "$BASE/src/main/java" "$TARGET/app-src"
-mkdir -p "$TARGET/app-test-src" && { [ ! -d "$BASE/src/test/java" ] || cp -r "$BASE/src/test/java/." "$TARGET/app-test-src/"; }
-if [ -f "$EXCLUDED" ]; then
-  shopt -s globstar nullglob
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$EXCLUDED" | while read -r f; do
-    [ -n "$f" ] && rm -rf "$TARGET/app-src/"$f "$TARGET/app-test-src/"$f
-  done
-fi
 
 # 1. classes of the AARs -------------------------------------------------------------------
 unpack_classes() {  # <folder of .aar files> <destination>
