@@ -3,8 +3,7 @@
  * server's GraphQL endpoint, with the signed-in member's token in the Authorization header
  * ("Bearer <token>") and DateTimeType read and written as java.util.Date. The endpoint is
  * Config.endPoint + "graphql", unless the Java system property "flygo.endpoint" gives a full URL.
- * Callbacks run on background (OkHttp) threads, so callers hand results on with postValue; a test
- * waits for the callback, then idles the main looper.
+ * Callbacks run on background (OkHttp) threads, so callers hand results on with postValue.
  */
 package com.jaltavel.flygo.conf
 

@@ -152,7 +152,7 @@ object AutoPunchNotificationFunc {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         val pendingIntent =
-            PendingIntent.getActivity(context, setRequestCode(mWorkType), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // Setting notification
         val notificationBuilder = NotificationCompat.Builder(context, channelId)
@@ -160,7 +160,7 @@ object AutoPunchNotificationFunc {
             .setContentTitle(title ?: "FLYGO")
             .setContentText(content ?: "PUNCH-NOTIFY")
             .setAutoCancel(true)
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setPriority(NotificationManager.IMPORTANCE_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setContentIntent(pendingIntent)
 

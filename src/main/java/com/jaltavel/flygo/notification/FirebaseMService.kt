@@ -105,7 +105,7 @@ class FirebaseMService : FirebaseMessagingService() {
             .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setContentText(body)
             .setAutoCancel(true)
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setPriority(NotificationManager.IMPORTANCE_HIGH)
             .setCategory(NotificationCompat.CATEGORY_EVENT)
             .setNumber(signCount)
             .setContentIntent(pendingIntent)

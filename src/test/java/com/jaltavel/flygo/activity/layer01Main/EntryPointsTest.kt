@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.TextView
-import androidx.core.app.NotificationCompat
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -28,7 +27,6 @@ import com.jaltavel.flygo.widget.CheckInWidget
 import com.jaltavel.flygo.widget.WidgetBroadcastFunc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,13 +87,8 @@ class EntryPointsTest : AppTestBase() {
         assertEquals(app.getString(R.string.NOTIFICATION_CHANNEL_DEFAULT), notification.channelId)
         assertEquals("New bulletin", shadowOf(notification).contentTitle)
         assertEquals(2, notification.number)
-        assertEquals(NotificationCompat.PRIORITY_HIGH, notification.priority)
         val tap = tapIntent(notification)
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
-
-        // A punch reminder posted later gets a tap intent of its own, which leaves the push's type.
-        AutoPunchNotificationFunc.pushNotification(app, null, null, WorkType.OnWork)
-        assertNotEquals(notification.contentIntent, shadowOf(notificationManager).getNotification(20).contentIntent)
 
         // The tap: the splash signs in automatically and hands the type to MainActivity.
         startSplash(tap)

@@ -173,7 +173,7 @@ class AbsenceForm010Absence : Fragment() {
 
             // contentIfNotHandled is read once per observed event, and only a non-null true opens
             // the success dialog.
-            val show = it.getContentIfNotHandled()
+            val show = it.contentIfNotHandled
             if (show != null && show) {
 
                 showAFSendSuccessDialog(absenceFormType)
@@ -184,7 +184,7 @@ class AbsenceForm010Absence : Fragment() {
 
             // Failures are sent to MainActivity along with this class's simple name, the response
             // content and the response code.
-            it.getContentIfNotHandled()?.let { response ->
+            it.contentIfNotHandled?.let { response ->
 
                 activity?.let { activity ->
 
@@ -267,7 +267,7 @@ class AbsenceForm010Absence : Fragment() {
             mBinding.absenceform010AbsentcategorySpinner.selectedItemPosition,
             mBinding.absenceform010AbsentStarttimeSpinner.text,
             mBinding.absenceform010AbsentEndtimeSpinner.text,
-            mBinding.absenceform010CommentEdit.getInputEditStr()
+            mBinding.absenceform010CommentEdit.inputEditStr
         )
 
         return super.onOptionsItemSelected(item)

@@ -111,7 +111,7 @@ class Approve00Main : Fragment(), ApprovePagerAdapter.Callback, ApproveRejectDia
 
         // Show the API failure and reload the approval list
         viewModel.showErrorMessageDialog.observe(viewLifecycleOwner) { liveEvent: LiveEvent<ResponseFailureData> ->
-            liveEvent.getContentIfNotHandled()?.let {
+            liveEvent.contentIfNotHandled?.let {
                 activity?.let { activity ->
                     (activity as MainActivity).showApiResponseFailureDialog(
                         Approve00Main::class.java.simpleName,

@@ -14,11 +14,9 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.jaltavel.flygo.PunchRecordsQuery
+import com.jaltavel.flygo.activity.layer02CheckIn.checkIn02.CheckIn020ViewModel
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
 import com.jaltavel.flygo.model.CheckInData
-import com.jaltavel.flygo.model.CurrentLocationData
-import com.jaltavel.flygo.model.CurrentWifiData
-import com.jaltavel.flygo.model.WorkStatus
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
 
@@ -66,7 +64,8 @@ class Approve020ViewModel(private val userID: Int, private val startAt: Date, pr
             override fun onResponse(response: Response<PunchRecordsQuery.Data>) {
                 val list = response.data?.punch_records()
                 if (!response.hasErrors() && !list.isNullOrEmpty()) {
-                    processRecordData(list)
+                    _checkInRecordList.postValue(CheckIn020ViewModel.processPunchRecords(list))
+                    _isTodayRecordEmpty.postValue(false)
                 } else {
                     _checkInRecordList.postValue(null)
                     _isTodayRecordEmpty.postValue(true)
@@ -80,38 +79,5 @@ class Approve020ViewModel(private val userID: Int, private val startAt: Date, pr
                 _showLoadingDialog.postValue(false)
             }
         })
-    }
-
-    /**
-     * The first check-in of a day is its on-work punch and the last (when there are two or more)
-     * its off-work punch; other punches and GPS records are listed as they are.
-     */
-    private fun processRecordData(punchList: List<PunchRecordsQuery.Punch_record>) {
-        val checkIns = punchList.filter { it.typing() == 0 }.groupBy { StringFunc.getDateString(it.punched_at()) }
-
-        val mList = punchList.map { data ->
-            val sameDay = checkIns[StringFunc.getDateString(data.punched_at())].orEmpty()
-            val workStatus = when {
-                data.typing() != 0 -> WorkStatus.OTHER
-                data === sameDay.first() -> WorkStatus.WORK_ON
-                data === sameDay.last() -> WorkStatus.WORK_OFF
-                else -> WorkStatus.OTHER
-            }
-            CheckInData(
-                data.id().toIntOrNull(),
-                data.typing(),
-                data.punched_typing(),
-                data.punched_at(),
-                data.state() == 0,
-                if (data.punched_typing() == 1) {
-                    CurrentLocationData(data.coordinate()?.latitude(), data.coordinate()?.longitude(), data.coordinate()?.address())
-                } else null,
-                if (data.punched_typing() == 0) CurrentWifiData(data.wifi()?.bssid(), data.wifi()?.ssid()) else null,
-                workStatus
-            )
-        }
-
-        _checkInRecordList.postValue(mList)
-        _isTodayRecordEmpty.postValue(false)
     }
 }

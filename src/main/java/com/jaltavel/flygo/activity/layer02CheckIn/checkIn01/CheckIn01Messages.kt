@@ -1,10 +1,10 @@
 /*
  * Hosts the messages screen: a ViewPager2 with its three pages (notifications, bulletin board,
- * system announcements) as child fragments, linked to a TabLayout whose tabs carry a title and an
- * unread dot. The pages navigate to their detail screens through this fragment's NavController.
+ * system announcements) as child fragments, linked to a TabLayout whose tabs carry a title.
+ * The pages navigate to their detail screens through this fragment's NavController.
  * Opened from a push notification, the NotificationIncomingType argument picks the first tab
  * shown: a new bulletin the board, a new system bulletin the announcements, anything else the
- * notifications. The dots follow the server's unread flags, asked on every resume and page change.
+ * notifications.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn01
 
@@ -12,11 +12,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
@@ -28,7 +25,6 @@ import com.jaltavel.flygo.objectfunc.ExtendFuncs
 class CheckIn01Messages : Fragment() {
 
     private lateinit var mBinding: FragmentCheckin01MessagesBinding
-    private lateinit var mViewModel: CheckIn01ViewModel
 
     /** The incoming type picks the first tab only once, not again when coming back from a detail. */
     private var isFirstTabChosen = false
@@ -40,17 +36,11 @@ class CheckIn01Messages : Fragment() {
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mViewModel = ViewModelProvider(this)[CheckIn01ViewModel::class.java]
         mBinding = FragmentCheckin01MessagesBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
 
         initialView()
         return mBinding.root
-    }
-
-    override fun onResume() {
-        super.onResume()
-        mViewModel.getTabUnRead()
     }
 
     private fun initialView() {
@@ -74,20 +64,6 @@ class CheckIn01Messages : Fragment() {
                 else -> 0
             }
             mBinding.checkin01ContentViewpager.setCurrentItem(firstTab, false)
-        }
-
-        mBinding.checkin01ContentViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                mViewModel.getTabUnRead()
-            }
-        })
-
-        mViewModel.tabUnRead.observe(viewLifecycleOwner) { unReadList ->
-            unReadList.forEachIndexed { index, unRead ->
-                mBinding.checkin01CategoryTablayout.getTabAt(index)?.customView
-                    ?.findViewById<ImageView>(R.id.custom_tab_dot_img)
-                    ?.visibility = if (unRead) View.VISIBLE else View.GONE
-            }
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Today's record: the signed-in user's punches of today (PunchRecordsQuery, whole day) as
- * CheckInData, the first check-in punch marked WORK_ON, the last WORK_OFF and the rest OTHER, and
- * today's leave records (LeaveRecordsQuery from 00:00:00 to 23:59:59) as AbsenceRecordData.
- * isTodayRecordEmpty is true when both lists came back empty. Notification02ViewModel asks the same
- * for another span of days.
+ * CheckInData, each day's first check-in punch marked WORK_ON, its last WORK_OFF and the rest
+ * OTHER, and today's leave records (LeaveRecordsQuery from 00:00:00 to 23:59:59) as
+ * AbsenceRecordData. isTodayRecordEmpty is true when both lists came back empty.
+ * Notification02ViewModel and MyData011ViewModel ask the same for another span of days.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn02
 
@@ -16,14 +16,13 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.jaltavel.flygo.LeaveRecordsQuery
 import com.jaltavel.flygo.PunchRecordsQuery
+import com.jaltavel.flygo.activity.layer02MyData.mydata020.model.toAbsenceRecordData
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
-import com.jaltavel.flygo.fragment.LeaveRecordFields
 import com.jaltavel.flygo.model.AbsenceRecordData
 import com.jaltavel.flygo.model.CheckInData
 import com.jaltavel.flygo.model.CurrentLocationData
 import com.jaltavel.flygo.model.CurrentWifiData
 import com.jaltavel.flygo.model.WorkStatus
-import com.jaltavel.flygo.objectfunc.ExtendFuncs
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
 
@@ -77,7 +76,7 @@ open class CheckIn020ViewModel : ViewModel() {
         OkhttpGraphqlClient.getInstance().apolloClient.query(query).enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
             override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {
                 val records = if (!response.hasErrors()) response.data?.leave_records() else null
-                _attendanceList.postValue(records?.map { processLeaveRecord(mContext, it.fragments().leaveRecordFields()) })
+                _attendanceList.postValue(records?.map { it.fragments().leaveRecordFields().toAbsenceRecordData(mContext) })
                 _isTodayRecordEmpty.postValue(noPunch && records.isNullOrEmpty())
                 _showLoadingDialog.postValue(false)
             }
@@ -90,46 +89,31 @@ open class CheckIn020ViewModel : ViewModel() {
         })
     }
 
-    private fun processPunchRecords(punchList: List<PunchRecordsQuery.Punch_record>): List<CheckInData> {
-        val firstCheckIn = punchList.indexOfFirst { it.typing() == 0 }
-        val lastCheckIn = punchList.indexOfLast { it.typing() == 0 }
-
-        return punchList.mapIndexed { index, data ->
-            CheckInData(
-                data.id().toIntOrNull(),
-                data.typing(),
-                data.punched_typing(),
-                data.punched_at(),
-                data.state() == 0,
-                data.coordinate()?.let { CurrentLocationData(it.latitude(), it.longitude(), it.address()) },
-                data.wifi()?.let { CurrentWifiData(it.bssid(), it.ssid()) },
-                when (index) {
-                    firstCheckIn -> WorkStatus.WORK_ON
-                    lastCheckIn -> WorkStatus.WORK_OFF
-                    else -> WorkStatus.OTHER
-                }
-            )
-        }
-    }
-
     companion object {
-        /** One leave record as AbsenceRecordData; CheckIn011ViewModel maps its notifications' records with it too. */
-        fun processLeaveRecord(mContext: Context, fields: LeaveRecordFields): AbsenceRecordData {
-            return AbsenceRecordData(
-                fields.id(), fields.leave_no(),
-                fields.user()?.id(), fields.user()?.name(), fields.dep_name(),
-                fields.auditor()?.id(), fields.auditor()?.name(), fields.created_at(),
-                fields.started_at(), fields.ended_at(), fields.later_punched_at(),
-                StringFunc.getDateString(fields.created_at()),
-                StringFunc.getDateString(fields.started_at()) + " " + StringFunc.getTimeString(fields.started_at()),
-                StringFunc.getDateString(fields.ended_at()) + " " + StringFunc.getTimeString(fields.ended_at()),
-                StringFunc.getDateString(fields.later_punched_at()) + " " + StringFunc.getTimeString(fields.later_punched_at()),
-                ExtendFuncs.processDateDuration(mContext, fields.started_at(), fields.ended_at(), fields.later_punched_at(), true),
-                fields.holiday_category()?.id(), fields.holiday_category()?.name(),
-                fields.holiday_category()?.typing(), fields.note(), fields.state(),
-                ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(mContext, fields.state()),
-                fields.approval_comment(), fields.hours()
-            )
+        /**
+         * Punches as CheckInData: each day's first check-in is WORK_ON and its last WORK_OFF;
+         * Approve020ViewModel maps its punches with it too.
+         */
+        fun processPunchRecords(punchList: List<PunchRecordsQuery.Punch_record>): List<CheckInData> {
+            val checkIns = punchList.filter { it.typing() == 0 }.groupBy { StringFunc.getDateString(it.punched_at()) }
+
+            return punchList.map { data ->
+                val sameDay = checkIns[StringFunc.getDateString(data.punched_at())]
+                CheckInData(
+                    data.id().toIntOrNull(),
+                    data.typing(),
+                    data.punched_typing(),
+                    data.punched_at(),
+                    data.state() == 0,
+                    data.coordinate()?.let { CurrentLocationData(it.latitude(), it.longitude(), it.address()) },
+                    data.wifi()?.let { CurrentWifiData(it.bssid(), it.ssid()) },
+                    when {
+                        data === sameDay?.first() -> WorkStatus.WORK_ON
+                        data === sameDay?.last() -> WorkStatus.WORK_OFF
+                        else -> WorkStatus.OTHER
+                    }
+                )
+            }
         }
     }
 }

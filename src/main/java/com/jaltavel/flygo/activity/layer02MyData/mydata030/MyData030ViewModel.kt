@@ -70,14 +70,13 @@ class MyData030ViewModel : ViewModel() {
 
     init {
         _durationEndTime.value = _mCalendar.time
-        // Moving to day 1 at 00:00:00 gives the start of the range; for example, a current date
-        // of March 17 gives March 1; the end is the last day at 23:59:59.
-        _mCalendar.set(_mCalendar.get(Calendar.YEAR), _mCalendar.get(Calendar.MONTH), 1, 0, 0, 0)
+        // Moving to day 1 gives the start of the range; for example, a current date of March 17
+        // gives March 1.
+        _mCalendar.set(Calendar.DAY_OF_MONTH, 1)
         _durationStartTime.value = _mCalendar.time
         // getActualMaximum gives the real length of the month, so March ends on the 31st and
         // February on the 28th or 29th; this end replaces the one set above.
-        _mCalendar.set(_mCalendar.get(Calendar.YEAR), _mCalendar.get(Calendar.MONTH),
-            _mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
+        _mCalendar.set(Calendar.DAY_OF_MONTH, _mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH))
         _durationEndTime.value = _mCalendar.time
         // Both dates were just assigned, so the !! reads cannot be null here; the text is the
         // start date, " ~ ", then the end date, in StringFunc's date format.

@@ -1,7 +1,6 @@
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn01
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -42,7 +41,7 @@ import java.util.Date
 
 /**
  * The messages screen (issue 8), reached from the check-in tab's bell (or a push notification's
- * type): its three tabs with unread dots, the notifications and their detail screens, the bulletin
+ * type): its three tabs, the notifications and their detail screens, the bulletin
  * board with reactions, and the system announcements, against the stand-in server. The stand-in's
  * seed (MessagesOps) gives the employee a plain, an absence-form-result and a check-in-error
  * notification and the manager a today's-absence-count one.
@@ -89,10 +88,6 @@ class MessagesTest : AppTestBase() {
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-
-    private fun dotShown(messages: CheckIn01Messages, index: Int) =
-        messages.requireView().findViewById<TabLayout>(R.id.checkin01_category_tablayout).getTabAt(index)!!
-            .customView!!.findViewById<ImageView>(R.id.custom_tab_dot_img).visibility == View.VISIBLE
 
     /** The name the app gives the leave category [id] of the seed. */
     private fun leaveName(id: String) = server.store().holiday_categories.first { it.id == id }
@@ -142,17 +137,11 @@ class MessagesTest : AppTestBase() {
     // ---- 1. the messages screen
 
     @Test
-    fun pushTypeChoosesTheTabAndTheDotsFollowTheServer() {
+    fun pushTypeChoosesTheTab() {
         activity = startMain(EMPLOYEE, EMPLOYEE_PASSWORD) { putExtra("notification_typing", "new_system_bulletin") }
         val messages = shownFragment<CheckIn01Messages>(activity)
-        tab<CheckIn013SystemAnnouncement>(messages, 2)
+        shownPage<CheckIn013SystemAnnouncement>(messages)
         assertEquals(2, messages.requireView().findViewById<ViewPager2>(R.id.checkin01_content_viewpager).currentItem)
-        waitFor("three dots") { (0..2).all { dotShown(messages, it) } }
-
-        server.store().system_bulletins.forEach { it.read_by.add("102") }
-        tab<CheckIn011Notification>(messages, 0)
-        waitFor("the announcements' dot to go") { !dotShown(messages, 2) }
-        assertTrue(dotShown(messages, 0) && dotShown(messages, 1))
     }
 
     // ---- 2. my notifications

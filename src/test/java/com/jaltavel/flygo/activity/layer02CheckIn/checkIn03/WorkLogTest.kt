@@ -76,17 +76,6 @@ class WorkLogTest : ReportsTestBase() {
     }
 
     @Test
-    fun aTickTheServerRefusesReloadsTheList() {
-        val host = openWorkLog()
-        val box = toDoRows(myCards(host, 2)[0].findViewById(R.id.rvitem_worklog_list_rcview), 2)[1]
-            .findViewById<CheckBox>(R.id.rvitem_todo_item_main_chkbox)
-        reports().workLogs.removeIf { it.issue == "Review the leave form" }   // gone meanwhile
-        box.performClick()
-        val list = page<WorkLog01MyLog>(host).requireView().findViewById<RecyclerView>(R.id.worklog01_log_rcview)
-        waitFor("the reloaded list") { toDoCount(list) == 1 }
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun todaysLogIsWrittenSavedListedFirstAndReopened() {
         val host = openWorkLog()

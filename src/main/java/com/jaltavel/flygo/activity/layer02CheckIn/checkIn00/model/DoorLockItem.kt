@@ -1,7 +1,7 @@
 /*
  * The office door locks the check-in screen can open, one per floor; a GET to doorLockUrl opens it.
- * The address of the lock controller comes from the system property flygo.doorlock when set (runs
- * and tests point it at a stand-in on this machine), else from a placeholder host.
+ * The address of the lock controller comes from the system property flygo.doorlock when set,
+ * else from a placeholder host.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn00.model
 

@@ -20,7 +20,7 @@ import com.jaltavel.flygo.ReadNotificationMutation
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.AttendanceResult
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.NotificationDetail
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011.model.Notifications
-import com.jaltavel.flygo.activity.layer02CheckIn.checkIn02.CheckIn020ViewModel
+import com.jaltavel.flygo.activity.layer02MyData.mydata020.model.toAbsenceRecordData
 import com.jaltavel.flygo.conf.OkhttpGraphqlClient
 import com.jaltavel.flygo.objectfunc.ExtendFuncs
 
@@ -79,7 +79,7 @@ class CheckIn011ViewModel(application: Application, private val isAdClosed: Bool
                 NotificationDetail(
                     detail.id(),
                     detail.notifiable_type(),
-                    detail.leave_record()?.let { CheckIn020ViewModel.processLeaveRecord(mContext, it.fragments().leaveRecordFields()) },
+                    detail.leave_record()?.fragments()?.leaveRecordFields()?.toAbsenceRecordData(mContext),
                     detail.attendance_result()?.let { AttendanceResult(it.id(), it.state(), it.worked_on()) }
                 )
             },

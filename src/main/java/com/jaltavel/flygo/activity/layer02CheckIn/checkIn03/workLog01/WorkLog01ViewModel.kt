@@ -1,13 +1,10 @@
 /*
  * Loads the signed-in user's own work logs (one WorkLogItem a day, newest first, as the server
  * sends them) and sends a ticked or unticked to-do to the server. Errors show nothing on this
- * page: a failed list load keeps the previous list, a failed tick reloads the list so the box
- * shows what the server holds.
+ * page: a failed list load keeps the previous list, a failed tick leaves the box as ticked.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn03.workLog01
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -72,18 +69,11 @@ class WorkLog01ViewModel : ViewModel() {
         val mutation = UpdateOneWorkLogMutation.builder().id(id).isChecked(isChecked).build()
         OkhttpGraphqlClient.getInstance().apolloClient.mutate(mutation)
             .enqueue(object : ApolloCall.Callback<UpdateOneWorkLogMutation.Data>() {
-                override fun onResponse(response: Response<UpdateOneWorkLogMutation.Data>) {
-                    if (response.hasErrors()) reloadOnMainThread()
-                }
+                override fun onResponse(response: Response<UpdateOneWorkLogMutation.Data>) {}
 
                 override fun onFailure(e: ApolloException) {
                     e.printStackTrace()
-                    reloadOnMainThread()
                 }
             })
-    }
-
-    private fun reloadOnMainThread() {
-        Handler(Looper.getMainLooper()).post { getMyWorkLogList(Date()) }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Holds the signed-in user's own absence forms in one state (here: in progress) for a tab of the
  * approvals screen: LeaveRecordsQuery by state, sent on every resume, mapped to AbsenceRecordData.
- * The ads stand-in never fills a native ad, so the list holds only records. The other three tabs'
- * view models are this one with another state.
+ * The other three tabs' view models are this one with another state.
  */
 package com.jaltavel.flygo.activity.layer02MyData.mydata020.approve01
 

@@ -1,6 +1,6 @@
 /*
- * Maps one leaveRecordFields fragment to the AbsenceRecordData the lists of this area show, the
- * same way MyData030ViewModel and MyData0201ViewModel map theirs.
+ * Maps one leaveRecordFields fragment to the AbsenceRecordData the leave lists show (my data,
+ * today's record, notifications), the same way MyData030ViewModel and MyData0201ViewModel map theirs.
  */
 package com.jaltavel.flygo.activity.layer02MyData.mydata020.model
 

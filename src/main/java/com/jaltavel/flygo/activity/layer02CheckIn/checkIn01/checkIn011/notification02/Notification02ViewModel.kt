@@ -12,7 +12,7 @@ import com.jaltavel.flygo.activity.layer02CheckIn.checkIn02.CheckIn020ViewModel
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Date
 
-class Notification02ViewModel(private val startAt: Date, private val endAt: Date) : CheckIn020ViewModel() {
+open class Notification02ViewModel(private val startAt: Date, private val endAt: Date) : CheckIn020ViewModel() {
 
     private val _currentDate = MutableLiveData<String>()
     val currentDate: LiveData<String> = _currentDate
