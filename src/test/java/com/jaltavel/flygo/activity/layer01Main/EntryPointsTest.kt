@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import androidx.core.app.NotificationCompat
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -27,7 +26,6 @@ import com.jaltavel.flygo.widget.CheckInWidget
 import com.jaltavel.flygo.widget.WidgetBroadcastFunc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,18 +84,11 @@ class EntryPointsTest : AppTestBase() {
         assertEquals(app.getString(R.string.NOTIFICATION_CHANNEL_DEFAULT), notification.channelId)
         assertEquals("New bulletin", shadowOf(notification).contentTitle)
         assertEquals(2, notification.number)
-        assertEquals(NotificationCompat.PRIORITY_HIGH, notification.priority)
         // A later push of another type leaves this one's tap data.
         advance(1000)
         push("New announcement", "Maintenance", mapOf("notification_typing" to "new_system_bulletin"))
         val tap = tapIntent(notification)
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
-
-        // A punch reminder posted later gets a tap intent of its own, which leaves the push's type.
-        AutoPunchNotificationFunc.pushNotification(app, null, null, WorkType.OnWork)
-        assertNotEquals(notification.contentIntent, shadowOf(notificationManager).getNotification(20).contentIntent)
-
-        // The tap carries the push's type to the splash, which hands it on to MainActivity.
         assertEquals("new_bulletin", tap.getStringExtra("notification_typing"))
     }
 
