@@ -66,13 +66,16 @@ class MyDataRecordsTest : MyDataTestBase() {
         waitFor("leave grid") { rows(activity, R.id.mydata010_absense_rcview) == 1 }
         screenshot(activity, "mydata010_attendance")
         // next month has no data yet: zero counts, no leave grid (not the month before's)
+        // each month's answers come in before the next click (the screen shows whichever arrives last)
         click(activity, R.id.mydata010_time_next)
+        waitFor("this month") { text(activity, R.id.mydata010_abnormal_record_days_txw).startsWith("$days ") }
         click(activity, R.id.mydata010_time_next)
         waitFor("empty month") {
             text(activity, R.id.mydata010_abnormal_record_days_txw).startsWith("0 ") && rows(activity, R.id.mydata010_absense_rcview) == 0
         }
         // back to last month, the leave type opens its hours details
         click(activity, R.id.mydata010_time_back)
+        waitFor("this month") { text(activity, R.id.mydata010_abnormal_record_days_txw).startsWith("$days ") }
         click(activity, R.id.mydata010_time_back)
         waitFor("leave grid") { rows(activity, R.id.mydata010_absense_rcview) == 1 }
         activity.findViewById<RecyclerView>(R.id.mydata010_absense_rcview).getChildAt(0)
