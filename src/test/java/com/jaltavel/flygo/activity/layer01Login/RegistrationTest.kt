@@ -1,6 +1,7 @@
 package com.jaltavel.flygo.activity.layer01Login
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer01Login.register01.Register01CompanyTaxID
@@ -13,6 +14,7 @@ import com.jaltavel.flygo.dialog.ResendVerificationEmailResultDialog
 import com.jaltavel.flygo.model.VerificationEmailType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -37,6 +39,7 @@ class RegistrationTest : LoginScreenTest() {
         val link = mail("confirmation", owner)
         val login = openLink("token=${link.token}")
         val dialog = dialogWith(R.id.dialog_register_success_now_useapp_btn)
+        assertTrue("the dialog has a width", dialog.findViewById<View>(R.id.dialog_register_success_now_useapp_btn).width > 0)
         assertEquals(newTaxId, login.findViewById<CustomEditText>(R.id.login_companyun_edit).getInputEditStr())
         assertEquals(owner, login.findViewById<CustomEditText>(R.id.login_account_edit).getInputEditStr())
         assertTrue(server.store().companyByGui(newTaxId).confirmed)
@@ -107,6 +110,7 @@ class RegistrationTest : LoginScreenTest() {
         login.click(R.id.register03_bottom_resend_email_btn)
         var dialog = dialogWith(R.id.dialog_resend_verification_email_result_status_txw)
         assertTrue(dialog is ResendVerificationEmailResultDialog)
+        assertNotNull("the dialog draws its own background", dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background)
         assertEquals(string(R.string.dialog_resend_verification_email_result_status_txw_success), dialog.text(R.id.dialog_resend_verification_email_result_status_txw))
         val second = mail("confirmation", owner).token
         assertTrue(first != second)

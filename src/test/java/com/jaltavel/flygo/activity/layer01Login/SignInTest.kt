@@ -1,7 +1,9 @@
 package com.jaltavel.flygo.activity.layer01Login
 
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.content.Intent
+import android.widget.Button
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
 import com.jaltavel.flygo.conf.Config
@@ -10,6 +12,7 @@ import com.jaltavel.flygo.dialog.LoginFailDialog
 import com.jaltavel.flygo.model.ApplicationData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -75,6 +78,7 @@ class SignInTest : LoginScreenTest() {
         login.signIn(TAX_ID, EMPLOYEE, "Wrong-password")
         val dialog = dialogWith(R.id.dialog_login_error_code_txw)
         assertTrue(dialog is LoginFailDialog)
+        assertNotEquals("OK is not white on the white dialog", Color.WHITE, dialog.findViewById<Button>(R.id.dialog_login_error_confirm_btn).currentTextColor)
         assertTrue(dialog.text(R.id.dialog_login_error_code_txw).contains("10002"))
         advance(600)
         assertNull(shadowOf(app).nextStartedActivity)

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.res.Resources
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -23,6 +24,7 @@ import com.jaltavel.flygo.dialog.ApiResponseFailureDialog
 import com.jaltavel.flygo.extendui.CustomSpinner
 import com.jaltavel.flygo.stubserver.AbsenceOps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +66,7 @@ class AbsenceFormTest : AppTestBase() {
         val picker = timeDialog.findViewById<TimePicker>(Resources.getSystem().getIdentifier("timePicker", "id", "android"))
         picker.hour = hour
         picker.minute = minuteOrIndex
+        assertNotEquals("OK is not white on the white dialog", Color.WHITE, timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).currentTextColor)
         timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 

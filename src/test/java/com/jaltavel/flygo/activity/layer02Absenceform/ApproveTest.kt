@@ -1,6 +1,7 @@
 package com.jaltavel.flygo.activity.layer02Absenceform
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -21,6 +22,7 @@ import com.jaltavel.flygo.dialog.YearMonthPickerDialog
 import com.jaltavel.flygo.stubserver.AbsenceOps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -146,6 +148,7 @@ class ApproveTest : AppTestBase() {
         for ((note, comment) in listOf("Dentist" to "Release week, please move it", "Release" to "")) {
             card(activity, note).cardviewApproveRejectBtnClayout.performClick()
             val dialog = ShadowDialog.getLatestDialog() as ApproveRejectDialog
+            assertNotNull("the dialog draws its own background", dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background)
             dialog.findViewById<EditText>(R.id.dialog_approve_reject_comment_edit).setText(comment)
             dialog.findViewById<View>(R.id.dialog_approve_reject_confirm_btn).performClick()
             waitFor("the rejection stored") { record(note).state == AbsenceOps.REJECTED }
@@ -221,9 +224,11 @@ class ApproveTest : AppTestBase() {
         fun choose(list: RecyclerView, position: Int) {
             list.scrollToPosition(position)
             waitFor("item $position of the picker") { list.findViewHolderForAdapterPosition(position) != null }
-            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.year_month_item_content_txw).performClick()
+            val cell = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.year_month_item_content_txw)
+            assertTrue("a cell the user can see", cell.width > 0)
+            cell.performClick()
         }
-        if (target.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) choose(years, 19)
+        choose(years, 20 + target.get(Calendar.YEAR) - Calendar.getInstance().get(Calendar.YEAR))
         choose(months, target.get(Calendar.MONTH))
         picker.findViewById<View>(R.id.dialog_ymp_confirm_btn).performClick()
         waitFor("the empty month") { screen.findViewById<View>(R.id.approve010_nodata_clayout).isShown }

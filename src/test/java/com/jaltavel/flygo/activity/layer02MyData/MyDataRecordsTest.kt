@@ -130,6 +130,9 @@ class MyDataRecordsTest : MyDataTestBase() {
         shownFragment<MyData0201ApproveDetails>(activity)
         assertEquals("Release day, please pick another afternoon.", text(activity, R.id.mydata0201_approve_remarks_txw))
         assertEquals("Mei Lin", text(activity, R.id.mydata0201_manager_txw))
+        for ((label, value) in listOf(R.id.mydata0201_date_title_txw to R.id.mydata0201_date_txw,
+                                      R.id.mydata0201_approve_remarks_title_txw to R.id.mydata0201_approve_remarks_txw))
+            assertTrue("label beside its value", activity.findViewById<View>(label).right <= activity.findViewById<View>(value).left)
         // only a form in progress offers termination
         assertEquals(View.GONE, activity.findViewById<View>(R.id.mydata0201_request_to_terminate_clayout).visibility)
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -311,7 +312,7 @@ class CheckIn00Test : AppTestBase() {
     // ---- job 6
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h740dp")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test
     fun mainScreenShowsTodaysFirstAndLatestPunch() {
         storedPunch(EMPLOYEE, 9, punchedTyping = 1, day = today().minusDays(1))
@@ -324,6 +325,8 @@ class CheckIn00Test : AppTestBase() {
         assertEquals("08:00", text(fragment, R.id.first_status_txw))
         assertEquals(R.mipmap.icon_wifi, resOf(fragment.v(R.id.first_status_checkinway_img)))
         assertEquals(R.mipmap.icon_gps, resOf(fragment.v(R.id.last_status_checkinway_img)))
+        val ad = fragment.v<View>(R.id.checkin00_rewarded_ad_imgbtn)
+        assertTrue("the whole rewarded-ad button shows", Rect().let { ad.getLocalVisibleRect(it) && it.height() == ad.height })
         screenshot(activity, "checkin00_main")
     }
 

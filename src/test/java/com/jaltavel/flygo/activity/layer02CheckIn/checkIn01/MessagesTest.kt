@@ -191,6 +191,7 @@ class MessagesTest : AppTestBase() {
     // ---- 3. an absence-form result
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun absenceFormNotificationOpensTheFormAndIsMarkedRead() {
         val list = notificationsList()
         item(list, 1).findViewById<View>(R.id.rv_notification_main_clayout).performClick()
@@ -199,6 +200,8 @@ class MessagesTest : AppTestBase() {
         waitFor("the form") { text(detail.requireView(), R.id.notification01_number_txw) == form.leave_no }
         assertEquals(leaveName("51"), text(detail.requireView(), R.id.notification01_category_txw))
         assertEquals("Mei Lin", text(detail.requireView(), R.id.notification01_manager_txw))
+        assertTrue("label beside its value", detail.requireView().findViewById<View>(R.id.notification01_date_title_txw).right <=
+            detail.requireView().findViewById<View>(R.id.notification01_date_txw).left)
         waitFor("marked read") { notification(MessagesOps.ABSENCE_FORM).read }
     }
 

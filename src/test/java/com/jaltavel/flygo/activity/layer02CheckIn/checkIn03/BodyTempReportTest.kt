@@ -127,8 +127,9 @@ class BodyTempReportTest : ReportsTestBase() {
     @Test
     fun leavingTheTemperatureEditorAsksFirstOnlyWhenSomethingChanged() {
         val host = openReports()
-        symptoms(openToday(host, 2))
-        back()   // nothing changed: straight back
+        val unchanged = openToday(host, 2)
+        symptoms(unchanged)
+        unchanged.tapUp(R.id.bodytempreport011_main_toolbar)   // nothing changed: straight back
         waitFor("the list") { navController(activity).currentDestination?.id == R.id.checkIn040BodyTempReport }
 
         val editor = openToday(host, 2)

@@ -2,8 +2,10 @@ package com.jaltavel.flygo.activity.layer02CheckIn.checkIn03
 
 import android.app.Dialog
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jaltavel.flygo.AppTestBase
@@ -57,6 +59,10 @@ abstract class ReportsTestBase : AppTestBase() {
     fun Fragment.tapSave(toolbarId: Int) {
         requireView().findViewById<Toolbar>(toolbarId).menu.performIdentifierAction(R.id.save_action_save, 0)
     }
+
+    /** Taps the navigation (up) button of the editor's own toolbar [toolbarId]. */
+    fun Fragment.tapUp(toolbarId: Int) =
+        requireView().findViewById<Toolbar>(toolbarId).children.first { it is ImageButton }.performClick()
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 

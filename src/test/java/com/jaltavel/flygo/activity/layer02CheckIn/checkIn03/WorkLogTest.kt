@@ -2,6 +2,7 @@ package com.jaltavel.flygo.activity.layer02CheckIn.checkIn03
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -16,6 +17,7 @@ import com.jaltavel.flygo.activity.layer02CheckIn.checkIn03.workLog02.WorkLog02V
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn03.worklog011.WorkLog011TodayWorkLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -148,8 +150,7 @@ class WorkLogTest : ReportsTestBase() {
         val edit = { page<WorkLog01MyLog>(host).requireView().findViewById<View>(R.id.worklog01_edit_todayworklog_clayout) }
         myCards(host, 2)
         edit().performClick()
-        shownFragment<WorkLog011TodayWorkLog>(activity)
-        back()   // nothing changed: straight back
+        shownFragment<WorkLog011TodayWorkLog>(activity).tapUp(R.id.worklog011_main_toolbar)   // nothing changed: straight back
         waitFor("the list") { navController(activity).currentDestination?.id == R.id.checkIn030WorkLog }
 
         edit().performClick()
@@ -191,6 +192,7 @@ class WorkLogTest : ReportsTestBase() {
         val day = today.minusDays(3)
         val picker = latestDialog() as DatePickerDialog
         picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        assertNotEquals("OK is not white on the white dialog", Color.WHITE, picker.getButton(DialogInterface.BUTTON_POSITIVE).currentTextColor)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the picked day's logs") { toDoCount(list) == 1 }
         assertEquals(listOf(true to "Write unit tests for punching"), toDos(list.rows(1)[0], 1))
