@@ -76,7 +76,10 @@ class CheckIn00Test : AppTestBase() {
     private fun openCheckIn(email: String = EMPLOYEE, password: String = EMPLOYEE_PASSWORD): Pair<MainActivity, CheckIn00Main> {
         setOnline(true)
         val activity = startMain(email, password)
-        return activity to shownFragment(activity)
+        val fragment = shownFragment<CheckIn00Main>(activity)
+        // today's punches asked on resume are in first: a later answer would replace a punch's list
+        waitFor("today's punches") { fragment.isResumed && viewModelOf(fragment).showLoadingDialog.value == false }
+        return activity to fragment
     }
 
     private fun viewModelOf(fragment: CheckIn00Main) = ViewModelProvider(fragment).get(CheckIn00ViewModel::class.java)
