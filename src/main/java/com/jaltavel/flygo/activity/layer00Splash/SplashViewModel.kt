@@ -203,10 +203,10 @@ class SplashViewModel: ViewModel() {
                     // error code, which goes both into the code and into processErrorResponse
                     // to build the shown message.
                     response.errors?.let { errors ->
-                        val extensions = (errors[0].customAttributes["extensions"] as Map<*, *>)
+                        val extensions = (errors[0].customAttributes["extensions"] as? Map<*, *>)
                         // String templating turns a missing "error_code" key into the text "null"
                         // rather than a null value.
-                        val errCode = "${extensions["error_code"]}"
+                        val errCode = "${extensions?.get("error_code")}"
                         // A null message becomes an empty string before it goes to
                         // processErrorResponse.
                         val errMsg = errors[0].message ?: ""
