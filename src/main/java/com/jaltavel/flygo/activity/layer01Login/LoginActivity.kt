@@ -68,9 +68,9 @@ class LoginActivity : BaseActivity() {
             val passwordToken = it.getQueryParameter("reset_password_token")
             val email = it.getQueryParameter("email")
             val guiNumber = it.getQueryParameter("gui_number")
-            // A reset link must also carry email and gui_number, because the non-null assertions
-            // below throw if either is missing.
-            if (passwordToken != null) {
+            // A reset link must also carry email and gui_number; a link missing either is not
+            // handled as a reset link.
+            if (passwordToken != null && email != null && guiNumber != null) {
                 viewModel.setResetPasswordVerifiedData(
                         ResetPasswordVerifiedData(
                                 resetPwdToken = passwordToken,

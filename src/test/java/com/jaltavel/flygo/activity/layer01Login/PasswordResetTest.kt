@@ -99,6 +99,12 @@ class PasswordResetTest : LoginScreenTest() {
     }
 
     @Test
+    fun aResetLinkWithoutItsEmailOpensTheSignInScreen() {
+        val login = openLink("reset_password_token=not-issued&gui_number=$TAX_ID")
+        shownFragment<LoginFragment>(login)
+    }
+
+    @Test
     fun resetScreenChecksBothFieldsAndRefusesAUsedLink() {
         val reset = openLink("reset_password_token=not-issued&email=$EMPLOYEE&gui_number=$TAX_ID")
         shownFragment<ResetPwdFragment>(reset)
