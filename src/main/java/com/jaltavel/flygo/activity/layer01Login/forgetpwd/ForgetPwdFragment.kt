@@ -35,9 +35,9 @@ class ForgetPwdFragment : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_forgetpwd, container, false)
 
         context?.let { loadingDialog = ProgressLoadingDialog(it) }
-        // The dialog is added as an observer of this fragment's lifecycle, so it receives the
-        // fragment's lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // The dialog is added as an observer of this fragment's view lifecycle, so it receives the
+        // view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
