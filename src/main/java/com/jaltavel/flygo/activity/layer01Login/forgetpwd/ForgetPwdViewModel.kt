@@ -143,7 +143,7 @@ class ForgetPwdViewModel : ViewModel() {
                         // The result carries the HTTP status as text (for example 404 becomes
                         // "404") and the exception's message, without going through
                         // processErrorResponse.
-                        super.onHttpError(e)
+                        e.rawResponse()?.close()
                         //在這裡可以將產生錯誤的當下Response(e)與HTTP狀態代碼(e.code())取出來做進一步的處理
                         _forgetPwdRequestResult.postValue(
                             LiveEvent(
