@@ -49,6 +49,7 @@ class LoginFragment : Fragment() {
 	 * switch happens 550 ms after success.
 	 */
 	private val SPLASHMILLIS: Long = 550
+	private val handler = Handler(Looper.getMainLooper())
 	private lateinit var loginFailDialog: LoginFailDialog
 	private lateinit var loginShareViewModel: LoginShareViewModel
 
@@ -181,8 +182,12 @@ class LoginFragment : Fragment() {
 		if(result) context?.let { RegisterSuccessDialog.showQuestionDialog(it)}
 	}
 
+	override fun onDestroyView() {
+		handler.removeCallbacksAndMessages(null)
+		super.onDestroyView()
+	}
+
 	private fun intentToMainActivity(){
-		val handler = Handler(Looper.getMainLooper())
 		// After SPLASHMILLIS, the code starts MainActivity and finishes LoginActivity, so Back
 		// does not return to the login screen.
 		handler.postDelayed({
