@@ -202,7 +202,7 @@ class LoginViewModel : ViewModel() {
                     } else {
                         // 資料錯誤
                         response.errors?.let { errors ->
-                            val errorCode = (errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             // The server's message is shown in the tax-ID field, or an empty
                             // string when the error has none.
                             taxIDResult = errors[0].message ?: ""
