@@ -36,9 +36,9 @@ class Register01CompanyTaxID : Fragment(){
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // Registering the dialog as a lifecycle observer lets it follow the fragment's lifecycle
+        // Registering the dialog as a lifecycle observer lets it follow the fragment view's lifecycle
         // events.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root
