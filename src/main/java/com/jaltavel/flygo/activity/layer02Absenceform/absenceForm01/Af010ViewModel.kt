@@ -81,7 +81,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
         _errorCategory.value = null
         _errorStartTime.value = null
         _errorEndTime.value = null
-        _errorCategory.value = null
+        _errorNote.value = null
         _showLoadingDialog.value = false
     }
 
