@@ -136,7 +136,7 @@ class Af020ViewModel(application: Application) : AndroidViewModel(application) {
                     if (response.errors != null) {
                         // Only the first GraphQL error is used; its code is read from the
                         // "error_code" entry of its extensions map.
-                        val errorCode = (response.errors!![0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                        val errorCode = (response.errors!![0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                         val errorMessage = if (response.errors!![0].message != null) {
                             response.errors!![0].message!!
                         } else {
