@@ -11,6 +11,8 @@ package com.jaltavel.flygo.activity.layer02Approve.approve00
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -211,8 +213,8 @@ class Ap00ViewModel(application: Application) : AndroidViewModel(application) {
                 _showLoadingDialog.postValue(false)
             }
 
-            // HTTP errors and failures only clear the loading flag; no error event is posted for
-            // them.
+            // HTTP errors and failures clear the loading flag and reload the list; no error event is
+            // posted for them.
             override fun onHttpError(e: ApolloHttpException) {
                 super.onHttpError(e)
                 // 不显示 Dialog
@@ -222,6 +224,7 @@ class Ap00ViewModel(application: Application) : AndroidViewModel(application) {
             override fun onFailure(e: ApolloException) {
                 // 不显示 Dialog
                 _showLoadingDialog.postValue(false)
+                Handler(Looper.getMainLooper()).post { getApprovalList(mContext) }
             }
         })
     }
