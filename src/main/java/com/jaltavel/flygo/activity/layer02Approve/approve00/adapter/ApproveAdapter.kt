@@ -63,10 +63,11 @@ class ApproveAdapter(
         holder.endTime.text = currentApprove.endTime.toString()
         holder.remark.text = currentApprove.note.toString()
 
-        // Only a true flag makes the detail button visible. False or null leaves the visibility as
-        // the layout or an earlier bind set it.
+        // Only a true flag makes the detail button visible. False or null hides it.
         if (currentApprove.isApplyForOverTime == true) {
             holder.checkInDetailBtn.visibility = View.VISIBLE
+        } else {
+            holder.checkInDetailBtn.visibility = View.GONE
         }
 
         // applicantId, startTime and endTime must all be non-null when tapped, because the !!
