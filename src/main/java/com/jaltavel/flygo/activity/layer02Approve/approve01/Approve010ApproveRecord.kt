@@ -63,8 +63,8 @@ class Approve010ApproveRecord : Fragment(), YearMonthPickerDialog.Callback {
             loadingDialog = ProgressLoadingDialog(it)
         }
 
-        // 將 Loading 視窗與 Fragment lifecycle 綁定
-        lifecycle.addObserver(loadingDialog)
+        // 將 Loading 視窗與 Fragment view lifecycle 綁定
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
