@@ -40,6 +40,8 @@ class ApproveListAdapter(
 
             mBinding.apply {
 
+                rvitemAriBottomClayout.visibility = View.GONE
+                rvitemAriTopExtendImgbtn.setImageResource(R.drawable.ic_dropdown_black)
                 rvitemAriTopDurationTxw.text = data.absenceDuration
                 rvitemAriBottomDetailRegisterdateContentTxw.text = data.createTime
                 rvitemAriBottomDetailRegisternumberContentTxw.text = data.id
