@@ -68,9 +68,9 @@ class Approve020CheckInDetail : Fragment() {
             loadingDialog = ProgressLoadingDialog(it)
         }
 
-        // Registering the dialog lets it receive this fragment's lifecycle events. It relies on
+        // Registering the dialog lets it receive this fragment view's lifecycle events. It relies on
         // loadingDialog having been assigned inside the let block above.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
