@@ -93,7 +93,7 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
 
     /**
      * Stays null until the interstitial load succeeds, and goes back to null after a load failure
-     * or through fullScreenContentCallback.
+     * or when the ad is shown.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -137,10 +137,10 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
             // setObserver later hands it to showLoadingView and closeLoadingView.
             loadingDialog = ProgressLoadingDialog(it)
         }
-        this.lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // Timer broadcast observer
-        this.lifecycle.addObserver(CurrentTimeObserver(context, viewModel))
+        viewLifecycleOwner.lifecycle.addObserver(CurrentTimeObserver(context, viewModel))
 
         // Has to run after mainViewModel, viewModel and loadingDialog are assigned, because the
         // observers and ad callbacks it registers use all three.
@@ -227,10 +227,10 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
     private fun getLocationListener(context: Context) {
         // GPS
         // This will observe the GPS change
-        this.lifecycle.addObserver(CurrentLocationObserver(context, viewModel, null))
+        viewLifecycleOwner.lifecycle.addObserver(CurrentLocationObserver(context, viewModel, null))
 
         // WiFi
-        this.lifecycle.addObserver(CurrentWifiObserver(context, viewModel, null))
+        viewLifecycleOwner.lifecycle.addObserver(CurrentWifiObserver(context, viewModel, null))
     }
 
     //-----Observer-----//
@@ -494,6 +494,8 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
             // rewardedAdReminderResult receives true from the reminder dialog.
             showRewardedAdReminderDialog()
         }
+        // setOnClickListener makes the button clickable, so its reward state is applied again.
+        ApplicationData.getInstance().userSignInData?.let { setRewardedAdImgBtnStatus(it) }
     }
 
     //-----CheckInResult-----//
@@ -696,7 +698,10 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
         }
         if (!resultIsAppAdClosed) {
             // Does nothing while no interstitial has loaded yet.
-            mInterstitialAd?.show(requireActivity())
+            mInterstitialAd?.let { ad ->
+                mInterstitialAd = null
+                ad.show(requireActivity())
+            }
         }
     }
 
@@ -712,6 +717,7 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                        interstitialAd.fullScreenContentCallback = fullScreenContentCallback
                         mInterstitialAd = interstitialAd
                         // Once an interstitial is ready, MainViewModel is asked to check the show
                         // time; the display itself is triggered by the showAdFirst observer in
@@ -723,8 +729,8 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
     }
 
     /**
-     * Clearing both references on dismissal or failure stops a finished ad from being shown again;
-     * setRewardedAd is called only from initialView.
+     * Each reference is cleared before its ad is shown, so a finished ad is not shown again;
+     * dismissal or failure loads a new ad for any cleared reference.
      */
     private val fullScreenContentCallback: FullScreenContentCallback =
         object : FullScreenContentCallback() {
@@ -732,15 +738,15 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
                 // Called when the ad is dismissed.
                 Log.d(tag, "FullScreen ad dismissed")
 
-                // Set the ad reference to null so you don't show the ad a second time.
-                mInterstitialAd = null
-                mRewardedAd = null
+                // Load a new ad in place of the one that was shown.
+                if (mInterstitialAd == null) setInterstitialAd()
+                if (mRewardedAd == null) setRewardedAd()
             }
 
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
-                // Set the ad reference to null so you don't show the ad a second time.
-                mInterstitialAd = null
-                mRewardedAd = null
+                // Load a new ad in place of the one that failed to show.
+                if (mInterstitialAd == null) setInterstitialAd()
+                if (mRewardedAd == null) setRewardedAd()
             }
 
             override fun onAdImpression() {
@@ -775,6 +781,7 @@ class CheckIn00Main : Fragment(), EasyPermissions.PermissionCallbacks,
         // OpenAd
         mRewardedAd?.let { ad ->
             ad.fullScreenContentCallback = fullScreenContentCallback
+            mRewardedAd = null
             // The reward callback marks ads as closed and sets the expiry three days ahead; a
             // reward earned at 10:00 on the 5th expires at 10:00 on the 8th.
             ad.show(requireActivity()) { rewardItem ->

@@ -416,6 +416,7 @@ class CheckIn00Test : AppTestBase() {
         var fragment = openCheckIn().second
         var button = fragment.v<ImageView>(R.id.checkin00_rewarded_ad_imgbtn)
         assertEquals(R.mipmap.tap_mission_3, resOf(button)) // 2 days and more left
+        assertFalse(button.isClickable)
 
         server.store().users.first { it.email == EMPLOYEE }.ad_closed = true
         fragment = openCheckIn().second
