@@ -652,6 +652,7 @@ class CheckIn00ViewModel(application: Application) : AndroidViewModel(applicatio
 
         client.newCall(request).enqueue(object : Callback {
             override fun onResponse(call: Call, response: okhttp3.Response) {
+                response.close()
                 _showLoadingDialog.postValue(false)
                 Log.v("doorLock", "success")
             }
