@@ -1,10 +1,11 @@
 /*
  * Supplies a ViewPager2 with a fixed list of fragment instances, by default the three check-in
  * message pages, built once when the adapter is constructed. The page count is the list's size,
- * and createFragment hands back the stored instance rather than building a new one.
+ * and createFragment builds a new instance of the stored fragment's class, with a copy of its arguments.
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.adapter
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -28,7 +29,10 @@ class MessagesFragmentAdapter(parentFragment: Fragment,
 
         // The position is an index into mFragmentList, so it must lie within 0 until getItemCount,
         // which is the range ViewPager2 asks for.
-        return mFragmentList[position]
+        val template = mFragmentList[position]
+        return template.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = template.arguments?.let { Bundle(it) }
+        }
     }
 
 }
