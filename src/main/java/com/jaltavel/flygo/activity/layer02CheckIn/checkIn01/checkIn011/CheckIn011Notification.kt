@@ -66,9 +66,8 @@ class CheckIn011Notification: Fragment(), NotificationAdapter.Callback {
             loadingDialog = ProgressLoadingDialog(it)
         }
 
-        // The dialog is registered on the fragment's own lifecycle, not on viewLifecycleOwner like
-        // the observers below.
-        lifecycle.addObserver(loadingDialog)
+        // The dialog is registered on viewLifecycleOwner, like the observers below.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // 初始化畫面
         initialView()
