@@ -9,6 +9,8 @@ package com.jaltavel.flygo.activity.layer02CheckIn.checkIn01.checkIn011
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -54,10 +56,12 @@ class CheckIn011ViewModel(application: Application, private val isAdClosed: Bool
             .enqueue(object : ApolloCall.Callback<ReadNotificationMutation.Data>() {
                 override fun onResponse(response: Response<ReadNotificationMutation.Data>) {
                     if (!response.hasErrors()) {
-                        _notificationList.value?.let { list ->
-                            _notificationList.postValue(list.map {
-                                if (it is Notifications && it.id == id) it.copy(state = 1, isRead = true) else it
-                            })
+                        Handler(Looper.getMainLooper()).post {
+                            _notificationList.value?.let { list ->
+                                _notificationList.value = list.map {
+                                    if (it is Notifications && it.id == id) it.copy(state = 1, isRead = true) else it
+                                }
+                            }
                         }
                     }
                 }
