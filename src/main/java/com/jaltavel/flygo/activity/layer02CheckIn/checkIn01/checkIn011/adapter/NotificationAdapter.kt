@@ -128,9 +128,11 @@ class NotificationAdapter (
                     NotificationType.Normal -> {
                         rvNotificationLeftImg.setImageResource(R.mipmap.image_sign_notification)
                         rvNotificationResultClayout.visibility = View.GONE
+                        rvNotificationTitleTxw.text = ""
+                        rvNotificationApplydateTxw.text = ""
                         if (!item.notificationDetail.isNullOrEmpty()) {
                             // Only the first detail entry is used. If it has no leave record, the
-                            // title and date are left unchanged, and a null holidayCategoryName
+                            // title and date stay empty, and a null holidayCategoryName
                             // throws.
                             item.notificationDetail!![0].notifiableForLeaveRecord?.let {
                                 rvNotificationTitleTxw.text = "${it.applicantName} ${ExtendFuncs.getLeaveTypeNameFromTyping(mContext, it.holidayCategoryTyping, it.holidayCategoryName!!)}"
@@ -160,20 +162,21 @@ class NotificationAdapter (
                                     includeTime = false
                                 )
                             }
-                            // This runs outside the let above, so a null leave record throws here
-                            // even though the title was skipped. The call sets both the result
-                            // icon and the result text.
-                            ExtendFuncs.processAbsenceFormProcessingState(
-                                mContext,
-                                item.notificationDetail[0].notifiableForLeaveRecord!!.state,
-                                rvNotificationResultImg,
-                                rvNotificationResultTxw
-                            )
-                            // This runs after the call above, so its string replaces the result
-                            // text that call set.
-                            rvNotificationResultTxw.text = ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(
-                                mContext, item.notificationDetail[0].notifiableForLeaveRecord!!.state
-                            )
+                            // Like the title above, this is skipped when the leave record is null.
+                            // The call sets both the result icon and the result text.
+                            item.notificationDetail[0].notifiableForLeaveRecord?.let { record ->
+                                ExtendFuncs.processAbsenceFormProcessingState(
+                                    mContext,
+                                    record.state,
+                                    rvNotificationResultImg,
+                                    rvNotificationResultTxw
+                                )
+                                // This runs after the call above, so its string replaces the result
+                                // text that call set.
+                                rvNotificationResultTxw.text = ExtendFuncs.processAbsenceFormProcessingStateOnlyStr(
+                                    mContext, record.state
+                                )
+                            }
                         }
                     }
                     NotificationType.CheckInError -> {
