@@ -71,8 +71,8 @@ class Notification01AbsenceFormDetail : Fragment() {
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // Registering the dialog lets it receive this fragment's lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // Registering the dialog lets it receive this fragment's view lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root
