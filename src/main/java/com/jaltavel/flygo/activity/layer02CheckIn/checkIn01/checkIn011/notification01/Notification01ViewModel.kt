@@ -90,6 +90,7 @@ class Notification01ViewModel(
                             // here, so the placeholder set earlier stays shown.
                             data.leave_record()?.let {
                                 processLeaveRecordData(mContext, it)
+                                _isDataEmpty.postValue(false)
                             }
                         }
                     } else {
