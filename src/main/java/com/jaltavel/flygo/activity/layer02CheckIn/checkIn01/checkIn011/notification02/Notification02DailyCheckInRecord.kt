@@ -75,9 +75,9 @@ class Notification02DailyCheckInRecord : Fragment() {
 
             loadingDialog = ProgressLoadingDialog(this)
         }
-        // The dialog is registered as an observer of the fragment's lifecycle, so it receives the
-        // fragment's lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // The dialog is registered as an observer of the view's lifecycle, so it receives the
+        // view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
