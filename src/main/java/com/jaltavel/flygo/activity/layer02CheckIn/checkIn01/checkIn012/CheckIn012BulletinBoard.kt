@@ -53,7 +53,7 @@ class CheckIn012BulletinBoard : Fragment(), BulletinAdapter.Callback {
 
         mAdapter = BulletinAdapter(this)
         context?.let { loadingDialog = ProgressLoadingDialog(it) }
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root
