@@ -208,6 +208,7 @@ class BulletinBoard01BulletinDetail : Fragment(), EmojiReactListRvAdapter.Callba
 
                         override fun onAdLoaded(interstitialAd: InterstitialAd) {
                             mInterstitialAd = interstitialAd
+                            if (!isAdded) return
 
                             mInterstitialAd?.show(requireActivity())
 
