@@ -60,7 +60,7 @@ class CheckIn013SystemAnnouncement : Fragment() , SystemNotificationAdapter.Call
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // 初始視圖
         initialView()
