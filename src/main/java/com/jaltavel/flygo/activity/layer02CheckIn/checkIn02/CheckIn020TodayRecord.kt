@@ -61,7 +61,7 @@ class CheckIn020TodayRecord : Fragment() {
         }
 
         // This must come after the dialog is created above, because loadingDialog is lateinit.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
