@@ -48,8 +48,8 @@ class CheckIn030WorkLog : Fragment() {
     mBinding = FragmentCheckin030WorklogBinding.inflate(inflater, container, false)
 
     loadingDialog = ProgressLoadingDialog(requireContext())
-    // Registered with the fragment's lifecycle so the dialog receives that lifecycle's events.
-    lifecycle.addObserver(loadingDialog)
+    // Registered with the fragment's view lifecycle so the dialog receives that lifecycle's events.
+    viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
     initialView()
 
