@@ -7,6 +7,7 @@ class ToDoItemList : ArrayList<ToDoItem>(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeList(this)
     }
 
     override fun describeContents(): Int {
@@ -16,7 +17,9 @@ class ToDoItemList : ArrayList<ToDoItem>(), Parcelable {
     companion object CREATOR : Parcelable.Creator<ToDoItemList> {
         override fun createFromParcel(parcel: Parcel): ToDoItemList {
             parcel.readInt()
-            return ToDoItemList()
+            val list = ToDoItemList()
+            parcel.readList(list, ToDoItem::class.java.classLoader)
+            return list
         }
         override fun newArray(size: Int): Array<ToDoItemList?> = arrayOfNulls(size)
     }
