@@ -201,7 +201,7 @@ class WorkLog02ViewTeamLog : Fragment(), WorkLogListAdapter.Callback{
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH))
 
-        mDatePickerDialog!!.datePicker.maxDate = calendar.timeInMillis
+        mDatePickerDialog!!.datePicker.maxDate = Calendar.getInstance().timeInMillis
         mDatePickerDialog!!.show()
     }
     // ************************************************************************************************************************************************************
