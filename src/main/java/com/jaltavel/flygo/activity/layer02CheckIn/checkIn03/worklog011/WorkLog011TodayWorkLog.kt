@@ -83,7 +83,7 @@ class WorkLog011TodayWorkLog : Fragment(), ToDoListAdapter.Callback {
         loadingDialog = ProgressLoadingDialog(requireContext())
 
         // add dialog lifecycle to load dialog panel
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // source initial start here
         initialView()
