@@ -38,6 +38,7 @@ class CheckIn040BodyTempReport : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentCheckin040BodytempreportBinding.inflate(inflater, container, false)
+        if (::loadingDialog.isInitialized) lifecycle.removeObserver(loadingDialog)
         loadingDialog = ProgressLoadingDialog(requireContext())
         // The dialog is registered as an observer, so it receives this fragment's lifecycle events
         // from here on.
