@@ -55,10 +55,10 @@ class BodyTempReport01MyReport : Fragment(), BodyTempReportListAdapter.Callback 
     ): View {
         mBinding = FragmentBodytempreport01MyreportBinding.inflate(inflater, container, false)
 
-        // The dialog is added as a lifecycle observer so it can follow the fragment's lifecycle
+        // The dialog is added as a lifecycle observer so it can follow the view's lifecycle
         // rather than being dismissed by hand.
         loadingDialog = ProgressLoadingDialog(requireContext())
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
