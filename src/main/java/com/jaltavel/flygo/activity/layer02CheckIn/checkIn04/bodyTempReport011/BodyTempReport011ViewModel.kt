@@ -163,12 +163,12 @@ class BodyTempReport011ViewModel : ViewModel() {
     }
 
     /**
-     * Reports a change when the text differs from `bodyTemp` or when the list is not equal to the
-     * baseline. Example: if `bodyTemp` is null and the field holds "", the strings differ and the
-     * method returns true.
+     * Reports a change when the text differs from `bodyTemp` (null counts as "") or when the list
+     * is not equal to the baseline. Example: if `bodyTemp` is null and the field holds "", the
+     * strings match and only a list change makes the method return true.
      */
     fun checkHasUpdateData(temperature: String, mList: List<SymptomItem>): Boolean {
-        if (temperature != this._bodyTempItem.bodyTemp || mList != _formerAllSymptomsList) {
+        if (temperature != this._formerTemperature || mList != _formerAllSymptomsList) {
             return true
         }
         return false
