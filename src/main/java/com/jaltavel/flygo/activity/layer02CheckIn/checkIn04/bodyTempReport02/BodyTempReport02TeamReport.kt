@@ -208,7 +208,7 @@ class BodyTempReport02TeamReport : Fragment(), BodyTempReportListAdapter.Callbac
             curCalendar[Calendar.DAY_OF_MONTH]
         )
 
-        mDatePickerDialog!!.datePicker.maxDate = curCalendar.timeInMillis
+        mDatePickerDialog!!.datePicker.maxDate = Calendar.getInstance().timeInMillis
         mDatePickerDialog!!.show()
     }
 
