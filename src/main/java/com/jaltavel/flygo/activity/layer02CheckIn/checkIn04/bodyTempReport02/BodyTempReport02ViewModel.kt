@@ -21,6 +21,7 @@ import com.jaltavel.flygo.conf.OkhttpGraphqlClient
 import com.jaltavel.flygo.objectfunc.StringFunc
 import java.util.Calendar
 import java.util.Date
+import java.util.concurrent.atomic.AtomicInteger
 
 class BodyTempReport02ViewModel : ViewModel() {
 
@@ -40,6 +41,8 @@ class BodyTempReport02ViewModel : ViewModel() {
     private val _showLoadingDialog = MutableLiveData<Boolean>()
     val showLoadingDialog: LiveData<Boolean>
         get() = _showLoadingDialog
+
+    private val latestQueryId = AtomicInteger()
 
     init {
         _mCalendar.value = _calendar
@@ -86,6 +89,7 @@ class BodyTempReport02ViewModel : ViewModel() {
         // Uses setValue, so callers must be on the main thread; the callbacks below use postValue
         // so they may run on any thread.
         _showLoadingDialog.value = true
+        val queryId = latestQueryId.incrementAndGet()
 
 
         // A null date builds the query with no date argument; otherwise the date is sent as an ISO
@@ -103,6 +107,7 @@ class BodyTempReport02ViewModel : ViewModel() {
             .query(query)
             .enqueue(object : ApolloCall.Callback<TeamBodyTempReportListSearchQuery.Data>() {
                 override fun onResponse(response: Response<TeamBodyTempReportListSearchQuery.Data>) {
+                    if (queryId != latestQueryId.get()) return
                     // Responses with GraphQL errors or no data leave the list untouched; only the
                     // loading flag is cleared.
                     if (!response.hasErrors()) {
@@ -119,6 +124,7 @@ class BodyTempReport02ViewModel : ViewModel() {
 
                 override fun onFailure(e: ApolloException) {
                     e.printStackTrace()
+                    if (queryId != latestQueryId.get()) return
 
 
                     _showLoadingDialog.postValue(false)
@@ -133,7 +139,8 @@ class BodyTempReport02ViewModel : ViewModel() {
 
     private fun processData(mList: List<TeamBodyTempReportListSearchQuery.Temperature_logs_list_by_subordinate>) {
         // Builds one row per subordinate from only the first entry of that subordinate's
-        // temperature logs, assuming each entry has a user and at least one log.
+        // temperature logs, assuming each entry has a user; with no log the row has a blank
+        // temperature and no symptoms.
         val bodyTempList: MutableList<BodyTempItem> = mutableListOf()
 
 
@@ -144,7 +151,7 @@ class BodyTempReport02ViewModel : ViewModel() {
 
             // process symptom list
             mBodyTemp.temperature_logs()
-                ?.get(0)
+                ?.getOrNull(0)
                 ?.symptom_list()
                 ?.let {
                     // Every symptom in that first log is added with its flag set to true.
@@ -162,7 +169,7 @@ class BodyTempReport02ViewModel : ViewModel() {
                     null,
                     mBodyTemp.user()!!.name(),
                     mBodyTemp.user()!!.dep_name(),
-                    "${mBodyTemp.temperature_logs()!![0].temperature()}",
+                    "${mBodyTemp.temperature_logs()?.getOrNull(0)?.temperature() ?: ""}",
                     SymptomList().apply {
                         // Clearing before adding leaves the row holding only this log's symptoms.
                         clear()
