@@ -58,12 +58,14 @@ class Journey00Main : Fragment(), CourseListAdapter.Callback {
 
         mAdapter = CourseListAdapter(this)
 
-        context?.let {
-            loadingDialog = ProgressLoadingDialog(it)
+        if (!::loadingDialog.isInitialized) {
+            context?.let {
+                loadingDialog = ProgressLoadingDialog(it)
+            }
+            // The dialog is observed on the fragment's own lifecycle, not the view's, so it gets the
+            // fragment's lifecycle events.
+            lifecycle.addObserver(loadingDialog)
         }
-        // The dialog is observed on the fragment's own lifecycle, not the view's, so it gets the
-        // fragment's lifecycle events.
-        lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }
