@@ -99,6 +99,8 @@ class CourseListAdapter(
         return super.getItemCount() + 1
     }
 
+    private val observerProxies = mutableMapOf<RecyclerView.AdapterDataObserver, RecyclerView.AdapterDataObserver>()
+
     override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
         // Every observer RecyclerView registers is wrapped together with the header count before
         // it reaches the base class.
@@ -106,8 +108,12 @@ class CourseListAdapter(
             CustomAdapterDataObserverProxy(
                 observer,
                 1 // 這邊的 1 表示課程項目之前有 1 個 header 項目
-            )
+            ).also { observerProxies[observer] = it }
         )
+    }
+
+    override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
+        super.unregisterAdapterDataObserver(observerProxies.remove(observer) ?: observer)
     }
 
     class CourseListHeaderViewHolder(private val mBinding: RvitemJourneyHeaderBinding) : RecyclerView.ViewHolder(mBinding.root) {
