@@ -77,8 +77,8 @@ class Journey01CourseIntro : Fragment(){
         // create loading dialog
         context?.let { loadingDialog = ProgressLoadingDialog(it) }
         // loadingDialog must already be set here, which requires a non-null context. Registering
-        // it lets the dialog follow this fragment's lifecycle.
-        lifecycle.addObserver(loadingDialog)
+        // it lets the dialog follow this fragment's view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // initial View
         initialView()
