@@ -24,7 +24,6 @@ import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer02Journey.journey01.Journey01SharedViewModel
 import com.jaltavel.flygo.activity.layer02Journey.journey01.model.ContentData
 import com.jaltavel.flygo.databinding.FragmentJourney011CourseBinding
-import kotlin.math.roundToInt
 
 /**
  * desc   : 課程內容：課程全文
@@ -138,12 +137,10 @@ class Journey011Course : Fragment() {
 
         //請讓最下方的 View 成為按鈕的預留空間
         val buffer = View(context)
-        // Divides the stored height by screen density. With the default 48 at density 3.0 this
-        // gives 16, which is used directly as the spacer's pixel height.
-        val bufferHeight = (bottomHeight / resources.displayMetrics.density).roundToInt()
+        // The stored height is used directly as the spacer's pixel height.
         val bufferLayout = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            bufferHeight
+            bottomHeight
         )
         bufferLayout.setMargins(0, defaultMargin, 0, defaultMargin)
         buffer.layoutParams = bufferLayout
