@@ -100,21 +100,27 @@ class MyData00Main : Fragment() {
             mBinding.mydata00AnnualleaveUsedTimeContentTxw.text = it
         }
         // 目前已使用時數
-        mViewModel.annualLeaveUsedHours.observe(viewLifecycleOwner) { usedHours ->
+        mViewModel.annualLeaveUsedHours.observe(viewLifecycleOwner) {
             // 取得可用時數與使用時數之後，設定 總共已使用時數文字
-            mViewModel.annualLeaveAvailableHours.observe(viewLifecycleOwner) { availableHours ->
-                val numHours = resources.getString(R.string.fragment_mydata00_annualleave_total_used_hours_txw)
-                // This text is set only after both LiveData values have emitted. The string
-                // resource is a format pattern that receives the used hours first and the
-                // available hours second.
-                mBinding.mydata00AnnualleaveTotalUsedHoursTxw.text = String.format(numHours, usedHours, availableHours)
-
-            }
+            setTotalUsedHoursText()
+        }
+        mViewModel.annualLeaveAvailableHours.observe(viewLifecycleOwner) {
+            setTotalUsedHoursText()
         }
         // 應用程式版本號碼
         mViewModel.appVersion.observe(viewLifecycleOwner) {
             mBinding.mydata00VersionTxw.text = it
         }
+    }
+
+    private fun setTotalUsedHoursText() {
+        val usedHours = mViewModel.annualLeaveUsedHours.value ?: return
+        val availableHours = mViewModel.annualLeaveAvailableHours.value ?: return
+        val numHours = resources.getString(R.string.fragment_mydata00_annualleave_total_used_hours_txw)
+        // This text is set only once both LiveData values are non-null. The string
+        // resource is a format pattern that receives the used hours first and the
+        // available hours second.
+        mBinding.mydata00AnnualleaveTotalUsedHoursTxw.text = String.format(numHours, usedHours, availableHours)
     }
 
     private fun setListener() {
