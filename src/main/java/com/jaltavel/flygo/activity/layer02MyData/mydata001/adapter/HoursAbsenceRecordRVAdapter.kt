@@ -76,13 +76,13 @@ class HoursAbsenceRecordRVAdapter(
                 )
             }
 
-            // A null duration leaves the duration text unchanged.
-            data.absenceDuration?.let {
-                mBinding.rvitemHarTopDurationTxw.text = it
-            }
+            // A null duration clears the duration text.
+            mBinding.rvitemHarTopDurationTxw.text = data.absenceDuration ?: ""
 
             // Toggles the detail section open and closed on each tap
             var isExpanded = false
+            mBinding.rvitemHarBottomClayout.visibility = View.GONE
+            mBinding.rvitemHarTopExtendImgbtn.setImageResource(R.drawable.ic_dropdown_black)
             // isExpanded starts false on each bind and is captured by this listener, so the first
             // tap shows the details with the drop-up icon and the next tap hides them.
             mBinding.rvitemHarTopExtendImgbtn.setOnClickListener {
