@@ -70,9 +70,9 @@ class MyData010Attendance: Fragment(), CustomCalendarView.EventHandler,
             mEachLeaveRvAdapter = EachLeaveRvAdapter(this)
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // Registered as a lifecycle observer, so the loading dialog follows the fragment's
+        // Registered as a lifecycle observer, so the loading dialog follows the fragment view's
         // lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }
