@@ -159,7 +159,7 @@ class MyData010ViewModel : ViewModel() {
             }
             summary.outturn_reports().forEach { outturn_report ->
                 // 時數為 0 的不帶
-                if (outturn_report.hours() == null || outturn_report.hours()!!.toInt() != 0) {
+                if (outturn_report.hours() == null || outturn_report.hours()!!.toDouble() != 0.0) {
                     eachLeaveDetailArray.add(
                             EachLeaveDetailData(
                                     outturn_report.holiday_category()?.id(),
@@ -168,7 +168,7 @@ class MyData010ViewModel : ViewModel() {
                                     if (outturn_report.holiday_category()?.typing() == "AP") {
                                         outturn_report.hours()?.roundToInt()?.toString()
                                     } else {
-                                        outturn_report.hours().toString()
+                                        outturn_report.hours()?.toString()
                                     },
                                     if (outturn_report.holiday_category()?.typing() == "AP") {
                                         mContext.resources.getString(R.string.fragment_mydata010_frequency_unit_txw)
@@ -266,9 +266,11 @@ class MyData010ViewModel : ViewModel() {
             mAttendanceSummaryData.unapprovedDays = mData.unapprovedDays
             mAttendanceSummaryData.attendanceResultsList = mData.attendanceResultsList
             mAttendanceSummaryData.eachLeaveDetailList = mData.eachLeaveDetailList
-            // If the summary answer arrives after the holiday search, these holidays replace the
-            // ones that search stored.
-            mAttendanceSummaryData.calendarHolidays = mData.calendarHolidays
+            // If the summary answer arrives after the holiday search, non-empty holidays from it
+            // replace the ones that search stored.
+            if (!mData.calendarHolidays.isNullOrEmpty()) {
+                mAttendanceSummaryData.calendarHolidays = mData.calendarHolidays
+            }
         }
         // Runs after the summary copy, so when both arguments are given, holidaysList wins.
         if (holidaysList != null && mAttendanceSummaryData != null) {
