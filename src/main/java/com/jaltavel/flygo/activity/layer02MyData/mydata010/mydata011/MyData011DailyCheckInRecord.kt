@@ -67,9 +67,9 @@ class MyData011DailyCheckInRecord : Fragment() {
             absenceRecordAdapter = AbsenceRecordRVAdapter(it)
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // Registering the dialog with the fragment lifecycle lets it receive the fragment's
-        // lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // Registering the dialog with the view lifecycle lets it receive the view's lifecycle
+        // events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }
