@@ -29,7 +29,7 @@ class MyData020Approve : Fragment() {
 
     private lateinit var mBinding: FragmentMydata020ApproveBinding
     /**
-     * The page instances are created once with this fragment, and their index is the tab index.
+     * These instances give the page type for each tab, and their index is the tab index.
      */
     private val fragmentList: MutableList<Fragment> = mutableListOf(
         MyData021ApproveApproving(),
@@ -96,7 +96,7 @@ class MyData020Approve : Fragment() {
         }
 
         override fun getItem(position: Int) : Fragment {
-            return fragments[position]
+            return fragments[position].javaClass.getDeclaredConstructor().newInstance()
         }
 
         override fun getPageTitle(position: Int): CharSequence {
