@@ -63,7 +63,7 @@ class MyData021ApproveApproving : Fragment(), ApproveRVItemTouchHelper.RecyclerI
         }
 
         //  將dialog實作LifecycleObserver加入監聽lifecycle
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // Called after mAdapter is created because initialView hands it to the RecyclerView before
         // registering the observer that fills it.
