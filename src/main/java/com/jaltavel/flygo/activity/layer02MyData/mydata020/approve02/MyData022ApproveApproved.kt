@@ -58,7 +58,7 @@ class MyData022ApproveApproved : Fragment() {
         }
 
         //  將dialog實作LifecycleObserver加入監聽lifecycle
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // Must follow adapter creation, since initialView attaches mAdapter to the RecyclerView
         // and then starts observing.
