@@ -33,8 +33,8 @@ class MyData0201ViewModel(private val id: String, private val mData: AbsenceReco
         get() = _mAbsenceRecordData
 
     /**
-     * True whenever the blank record from setInitialData is shown; only the matching-preloaded
-     * path sets it to false.
+     * True whenever the blank record from setInitialData is shown; the matching-preloaded path
+     * and a fetched record set it to false.
      */
     private val _isDataEmpty= MutableLiveData<Boolean>()
     val isDataEmpty: LiveData<Boolean>
@@ -83,7 +83,7 @@ class MyData0201ViewModel(private val id: String, private val mData: AbsenceReco
                     val data= response.data()
                     // When the response has no errors but leave_record is null, nothing is posted
                     // and the blank record set by initAbsenceRecord stays.
-                    data?.leave_record()?.let { processLeaveRecordData(mContext, it) }
+                    data?.leave_record()?.let { processLeaveRecordData(mContext, it); _isDataEmpty.postValue(false) }
                 } else {
                     // A GraphQL error resets the screen to the blank record; postValue is used
                     // because the callback need not run on the main thread.
