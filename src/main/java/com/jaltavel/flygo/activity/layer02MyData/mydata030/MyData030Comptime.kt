@@ -54,11 +54,11 @@ class MyData030Comptime : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mydata030_comptime, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         // The dialog is created only when a context is attached, and it is then registered on the
-        // fragment's lifecycle so it receives lifecycle events.
+        // view's lifecycle so it receives lifecycle events.
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root
@@ -69,10 +69,9 @@ class MyData030Comptime : Fragment() {
         mBinding.adView.loadAd(AdFuncs.generateAdRequest())
         mBinding.adView.setAdViewVisibility(ApplicationData.instance.userSignInData?.resultIsAppAdClosed)
 
-        // The pages are managed by the activity's supportFragmentManager, not by this fragment's
-        // child manager.
-        val manager = (activity as MainActivity).supportFragmentManager
-        fragmentPagerAdapter = MyFragmentAdapter(manager, fragmentList)
+        // The pages are managed by this fragment's child manager, not by the activity's
+        // supportFragmentManager.
+        fragmentPagerAdapter = MyFragmentAdapter(childFragmentManager, fragmentList)
         mBinding.mydata030ViewPager.adapter = fragmentPagerAdapter
 
         // Loading starts before the observers are attached; LiveData delivers its latest value
