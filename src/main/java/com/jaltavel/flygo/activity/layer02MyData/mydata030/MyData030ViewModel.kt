@@ -31,6 +31,14 @@ class MyData030ViewModel : ViewModel() {
     private val STATE_APPROVED = 1
 
     /**
+     * Latest call of each typing; callbacks of an older call return without posting.
+     */
+    @Volatile
+    private var mOverTimeCall: ApolloCall<LeaveRecordsQuery.Data>? = null
+    @Volatile
+    private var mCompTimeCall: ApolloCall<LeaveRecordsQuery.Data>? = null
+
+    /**
      * Shared Calendar, starting at the current instant; only init uses it, to derive the bounds of
      * the month.
      */
@@ -73,10 +81,18 @@ class MyData030ViewModel : ViewModel() {
         // Moving to day 1 gives the start of the range; for example, a current date of March 17
         // gives March 1.
         _mCalendar.set(Calendar.DAY_OF_MONTH, 1)
+        _mCalendar.set(Calendar.HOUR_OF_DAY, _mCalendar.getActualMinimum(Calendar.HOUR_OF_DAY))
+        _mCalendar.set(Calendar.MINUTE, _mCalendar.getActualMinimum(Calendar.MINUTE))
+        _mCalendar.set(Calendar.SECOND, _mCalendar.getActualMinimum(Calendar.SECOND))
+        _mCalendar.set(Calendar.MILLISECOND, _mCalendar.getActualMinimum(Calendar.MILLISECOND))
         _durationStartTime.value = _mCalendar.time
         // getActualMaximum gives the real length of the month, so March ends on the 31st and
         // February on the 28th or 29th; this end replaces the one set above.
         _mCalendar.set(Calendar.DAY_OF_MONTH, _mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+        _mCalendar.set(Calendar.HOUR_OF_DAY, _mCalendar.getActualMaximum(Calendar.HOUR_OF_DAY))
+        _mCalendar.set(Calendar.MINUTE, _mCalendar.getActualMaximum(Calendar.MINUTE))
+        _mCalendar.set(Calendar.SECOND, _mCalendar.getActualMaximum(Calendar.SECOND))
+        _mCalendar.set(Calendar.MILLISECOND, _mCalendar.getActualMaximum(Calendar.MILLISECOND))
         _durationEndTime.value = _mCalendar.time
         // Both dates were just assigned, so the !! reads cannot be null here; the text is the
         // start date, " ~ ", then the end date, in StringFunc's date format.
@@ -139,10 +155,13 @@ class MyData030ViewModel : ViewModel() {
         val call = OkhttpGraphqlClient.getInstance().apolloClient
                 .query(mQuery)
 
+        mOverTimeCall = call
+
         // enqueue returns at once and the result arrives in a callback, which is why the callbacks
         // use postValue rather than setValue.
         call.enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
             override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {
+                if (call !== mOverTimeCall) return
 
                 // On GraphQL errors the list becomes null, so observers show the empty state, and
                 // overTimeHours keeps its old value; if data or leave_records is null, only the
@@ -158,9 +177,12 @@ class MyData030ViewModel : ViewModel() {
                 _showLoadingDialog.postValue(false)
             }
 
-            // A network or parse failure leaves the list and hours as they were and only clears
-            // the loading flag.
+            // A network or parse failure posts a null list and a zero total, then clears the
+            // loading flag.
             override fun onFailure(e: ApolloException) {
+                if (call !== mOverTimeCall) return
+                _overTimeList.postValue(null)
+                _overTimeHours.postValue("0.0")
                 _showLoadingDialog.postValue(false)
             }
         })
@@ -183,8 +205,11 @@ class MyData030ViewModel : ViewModel() {
         val call = OkhttpGraphqlClient.getInstance().apolloClient
                 .query(mQuery)
 
+        mCompTimeCall = call
+
         call.enqueue(object : ApolloCall.Callback<LeaveRecordsQuery.Data>() {
             override fun onResponse(response: Response<LeaveRecordsQuery.Data>) {
+                if (call !== mCompTimeCall) return
 
                 if (!response.hasErrors()) {
                     response.data()?.leave_records()?.let{
@@ -198,6 +223,9 @@ class MyData030ViewModel : ViewModel() {
             }
 
             override fun onFailure(e: ApolloException) {
+                if (call !== mCompTimeCall) return
+                _compTimeList.postValue(null)
+                _compTimeHours.postValue("0.0")
                 _showLoadingDialog.postValue(false)
             }
         })
@@ -279,12 +307,13 @@ class MyData030ViewModel : ViewModel() {
                  _overTimeHours.postValue(mHours.toString())
              }
          }else{
-             // An empty result posts null for the list but leaves that typing's hours total
-             // unchanged.
+             // An empty result posts null for the list and a zero hours total for that typing.
              if(typing == CompTimeTyping.COMPTIME){
                  _compTimeList.postValue(null)
+                 _compTimeHours.postValue(mHours.toString())
              }else if(typing == CompTimeTyping.OVERTIME){
                  _overTimeList.postValue(null)
+                 _overTimeHours.postValue(mHours.toString())
              }
          }
     }
