@@ -72,6 +72,9 @@ class MyData041PunchStatus : Fragment(), EasyPermissions.PermissionCallbacks, Pu
     // 控制依靠使否有跳轉到設定來控制第一次是否彈出權限視窗
     private var hasRequestPermission = false
 
+    // 位置與wifi監聽是否已加入fragment lifecycle
+    private var hasLocationListener = false
+
     /**
      * The view model is scoped to this fragment and outlives view recreation, while the binding is
      * rebuilt each time; initialView must run after both are assigned because it reads mBinding
@@ -96,6 +99,9 @@ class MyData041PunchStatus : Fragment(), EasyPermissions.PermissionCallbacks, Pu
     override fun onResume() {
         super.onResume()
         setLocationStatus(RequestPermission.checkLocationPermission(requireContext()), ConnectStatus.checkGPS(requireContext()))
+        if (RequestPermission.checkLocationPermission(requireContext())) {
+            getLocationListener(requireContext())
+        }
     }
 
     private fun initialView() {
@@ -266,6 +272,8 @@ class MyData041PunchStatus : Fragment(), EasyPermissions.PermissionCallbacks, Pu
     private fun getLocationListener(context: Context) {
         // Both observers are tied to the fragment's lifecycle rather than the view's, and both
         // receive the view model.
+        if (hasLocationListener) return
+        hasLocationListener = true
         lifecycle.addObserver(CurrentLocationObserver(context, null, mViewModel))
         lifecycle.addObserver(CurrentWifiObserver(context, null, mViewModel))
     }
