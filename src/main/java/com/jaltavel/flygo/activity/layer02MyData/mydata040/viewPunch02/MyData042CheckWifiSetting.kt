@@ -42,7 +42,7 @@ class MyData042CheckWifiSetting : Fragment() {
 
         context?.let {
             // The observer gets the same view model instance that setObserver watches.
-            lifecycle.addObserver(
+            viewLifecycleOwner.lifecycle.addObserver(
                 CurrentAvailableWifiObserver(
                     context = it,
                     viewModel = viewModel
