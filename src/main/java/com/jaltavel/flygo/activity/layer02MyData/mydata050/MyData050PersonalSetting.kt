@@ -102,6 +102,7 @@ class MyData050PersonalSetting : Fragment() {
     private fun showDeleteAccountDialog() {
         // A new dialog is built on every click, and its callback starts deletion only when it
         // receives true.
+        if (::deleteAccountDialog.isInitialized) lifecycle.removeObserver(deleteAccountDialog)
         deleteAccountDialog = DeleteAccountDialog( requireContext() ) {
             if (it) mViewModel.deleteAccount()
         }
