@@ -32,6 +32,7 @@ import com.jaltavel.flygo.activity.layer02MyData.mydata050.personalSetting02.MyD
 import com.jaltavel.flygo.activity.layer02MyData.mydata050.personalSetting03.MyData053PunchNotifySetting
 import com.jaltavel.flygo.activity.layer02MyData.mydata070.MyData070AboutUs
 import com.jaltavel.flygo.activity.layer02MyData.mydata080.MyData080ReportRecord
+import com.jaltavel.flygo.dialog.ProgressLoadingDialog
 import com.jaltavel.flygo.dialog.PunchStatusGpsResultDialog
 import com.jaltavel.flygo.extendui.CustomEditText
 import com.jaltavel.flygo.extendui.CustomRadioLikeBtn
@@ -39,6 +40,7 @@ import com.jaltavel.flygo.extendui.CustomSpinner
 import com.jaltavel.flygo.objectfunc.SharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -240,11 +242,25 @@ class MyDataSettingsTest : MyDataTestBase() {
         click(activity, R.id.mydata050_delete_account_clayout)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_account_confirm_btn).performClick()
         waitFor("account deleted") { server.store().users.none { it.email == EMPLOYEE } }
+        // The success dialog follows the server's answer.
+        waitFor("success dialog") { ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_account_success_title_txw) != null }
         val success = ShadowDialog.getLatestDialog()
         assertNotNull(success.findViewById(R.id.dialog_delete_account_success_title_txw))
         success.dismiss()
         startedActivity(LoginActivity::class.java)
         assertEquals(listOf("10002"), signInErrors(EMPLOYEE, EMPLOYEE_PASSWORD))
+    }
+
+    @Test
+    fun deleteAccountRefusedByTheServerShowsNoSuccess() {
+        val activity = openMyData()
+        click(activity, R.id.mydata00_personal_setting_clayout)
+        click(activity, R.id.mydata050_delete_account_clayout)
+        server.store().sessions.clear()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_account_confirm_btn).performClick()
+        waitFor("the server's answer") { ShadowDialog.getShownDialogs().filterIsInstance<ProgressLoadingDialog>().none { it.isShowing } }
+        assertNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_delete_account_success_title_txw))
+        assertTrue(server.store().users.any { it.email == EMPLOYEE })
     }
 
     @Test

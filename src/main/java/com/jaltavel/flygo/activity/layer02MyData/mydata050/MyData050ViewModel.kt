@@ -2,8 +2,8 @@
  * Runs the sign-out and account-deletion GraphQL mutations and reports their progress to the
  * settings screen through LiveData. Each call sets the loading flag to true on the calling thread
  * and then enqueues the mutation. The Apollo callback clears the flag with postValue, which is
- * safe from a background thread. The one-shot trigger is set right after enqueueing, so the screen
- * reacts without waiting for the server's reply.
+ * safe from a background thread. The sign-out trigger is set right after enqueueing, so the screen
+ * reacts without waiting for the server's reply; the delete trigger is posted only on an error-free reply.
  */
 package com.jaltavel.flygo.activity.layer02MyData.mydata050
 
@@ -66,15 +66,13 @@ class MyData050ViewModel : ViewModel() {
             .enqueue( object : ApolloCall.Callback<ApplyDeleteAccountMutation.Data>() {
                 override fun onResponse( response : Response<ApplyDeleteAccountMutation.Data> ) {
                     _showLoadingDialog.postValue( false )
+                    if ( !response.hasErrors() ) _deleteAccountTrigger.postValue( LiveEvent( true ) )
                 }
 
                 override fun onFailure( e : ApolloException ) {
                     _showLoadingDialog.postValue( false )
                 }
             } )
-        // The delete trigger fires as soon as the request is queued, so the success dialog appears
-        // whatever the server answers.
-        _deleteAccountTrigger.value = LiveEvent( true )
     }
 
 }
