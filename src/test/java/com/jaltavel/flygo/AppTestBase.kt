@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -113,6 +114,9 @@ abstract class AppTestBase {
      * Starts the app as a signed-in user: SplashActivity signs in automatically and, 1050 ms later,
      * starts MainActivity, which is then created with that intent.
      */
+    /** The controller of the MainActivity that [startMain] made, to pause and resume it. */
+    lateinit var mainController: ActivityController<MainActivity>
+
     fun startMain(email: String = MANAGER, password: String = MANAGER_PASSWORD, extras: Intent.() -> Unit = {}): MainActivity {
         storeTokenOf(email, password)
         startSplash(Intent(app, SplashActivity::class.java).apply(extras))
@@ -122,7 +126,8 @@ abstract class AppTestBase {
             started = shadowOf(app).nextStartedActivity
             started != null
         }
-        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, started).setup()
+        return mainController.get()
     }
 
     /** The NavController of the activity's NavHostFragment. */

@@ -222,6 +222,9 @@ class MyDataSettingsTest : MyDataTestBase() {
         shownFragment<MyData053PunchNotifySetting>(activity)
         assertTrue(!activity.findViewById<SwitchCompat>(R.id.mydata053_notify_switch).isEnabled)
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).nextStartedActivity.action)
+        // back from that page without the permission: the screen stays, the page is not opened again
+        mainController.pause().resume()
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM })
         // saving sets no alarm and opens the same page from the application context, in a new task
         activity.findViewById<CustomSpinner>(R.id.mydata053_notify_onwork_spinner).text = "08:50"
         click(activity, R.id.mydata053_notify_save_btn)

@@ -39,6 +39,7 @@ class MyData053PunchNotifySetting : Fragment() {
     private lateinit var mViewModelFactory :MyData053Factory
     private lateinit var mBinding: FragmentMyData053PunchNotifySettingBinding
     private lateinit var mPref: SharedPreferences
+    private var isAlarmSettingRequested = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -184,13 +185,16 @@ class MyData053PunchNotifySetting : Fragment() {
         val alarmManager: AlarmManager? = ContextCompat.getSystemService(requireContext(), AlarmManager::class.java)
 
         // When exact alarms are denied, the switch is disabled and the system page for granting
-        // them opens. Returning from it triggers onResume, which repeats this check.
+        // them opens once per screen. Returning from it triggers onResume, which repeats this check.
         if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
             // Disable the auto notify switch
             mBinding.mydata053NotifySwitch.isEnabled = false
 
-            Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).also {
-                requireContext().startActivity(it)
+            if (!isAlarmSettingRequested) {
+                isAlarmSettingRequested = true
+                Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).also {
+                    requireContext().startActivity(it)
+                }
             }
         } else {
             // Enable the auto notify switch
