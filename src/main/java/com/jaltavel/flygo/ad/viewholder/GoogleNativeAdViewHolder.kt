@@ -24,7 +24,7 @@ class GoogleNativeAdViewHolder(private val binding: RvitemGoogleAdUnifiedBinding
         adView.callToActionView = binding.adCallToAction
         adView.iconView = binding.adIcon
         adView.priceView = binding.adPrice
-        adView.storeView = binding.adPrice
+        adView.storeView = binding.adStore
         adView.mediaView = binding.adMedia
         adView.starRatingView = binding.adStars
         adView.advertiserView = binding.adAdvertiser
