@@ -62,6 +62,10 @@ class CheckInResultDialog(mContext: Context,
      * Assigned in onMapReady, and only when the record carries a location.
      */
     private lateinit var map: GoogleMap
+    /**
+     * Set when onStop has paused and destroyed the record map, so that onStart can bring it back.
+     */
+    private var mapViewReleased = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -241,6 +245,25 @@ class CheckInResultDialog(mContext: Context,
             // Zoom 16 frames the marker at about street level.
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(markerPosition, 16f))
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (mapViewReleased) {
+            mapViewReleased = false
+            checkinRecordBinding.dialogCheckInRecordMapview.onCreate(null)
+            checkinRecordBinding.dialogCheckInRecordMapview.onResume()
+            checkinRecordBinding.dialogCheckInRecordMapview.getMapAsync(this)
+        }
+    }
+
+    override fun onStop() {
+        if (type == DialogType.Record && checkInInfo?.punchType == 1 && !mapViewReleased) {
+            checkinRecordBinding.dialogCheckInRecordMapview.onPause()
+            checkinRecordBinding.dialogCheckInRecordMapview.onDestroy()
+            mapViewReleased = true
+        }
+        super.onStop()
     }
 
     /**
