@@ -2,8 +2,8 @@
  * Limits the platform TimePickerDialog's minute spinner to fixed steps of TIME_PICKER_INTERVAL
  * minutes, so only :00 and :30 can be picked. onAttachedToWindow finds the system picker views by
  * their android ids and replaces the minute range with step indexes. updateTime and onClick then
- * convert between real minutes and those indexes. timePicker is set only in onAttachedToWindow, so
- * both overrides rely on the dialog having been attached first.
+ * convert between real minutes and those indexes. Until onAttachedToWindow has replaced the minute
+ * range, both overrides leave the work to the platform dialog.
  */
 package com.jaltavel.flygo.dialog
 
@@ -24,6 +24,7 @@ class CustomTimePickerDialog(context: Context, themeResId:Int, listener: OnTimeS
      */
     private val TIME_PICKER_INTERVAL = 30
     private var interval = 30
+    private var minuteStepped = false
 
     init {
         if (listener!=null)
@@ -33,6 +34,10 @@ class CustomTimePickerDialog(context: Context, themeResId:Int, listener: OnTimeS
     }
 
     override fun updateTime(hourOfDay: Int, minuteOfHour: Int) {
+        if (!minuteStepped) {
+            super.updateTime(hourOfDay, minuteOfHour)
+            return
+        }
         timePicker.setHour(hourOfDay)
         // Turns minutes into a step index by integer division, so 45 becomes index 1 and shows as
         // 30.
@@ -40,6 +45,10 @@ class CustomTimePickerDialog(context: Context, themeResId:Int, listener: OnTimeS
     }
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
+        if (!minuteStepped) {
+            super.onClick(dialog, which)
+            return
+        }
         when (which) {
             BUTTON_NEGATIVE -> cancel()
             // Scales the index back to minutes before reporting, so index 1 gives 30. A negative
@@ -66,6 +75,7 @@ class CustomTimePickerDialog(context: Context, themeResId:Int, listener: OnTimeS
             minutePicker.minValue = 0
             // 60 / 30 - 1 = 1, so the spinner offers exactly the two indexes 0 and 1.
             minutePicker.maxValue = 60/TIME_PICKER_INTERVAL -1
+            minuteStepped = true
             val displayedValues = ArrayList<String>()
             var i = 0
             while (i < 60) {
