@@ -225,6 +225,9 @@ object DateTimePickerDialog {
 			//dismiss dialog
 			dialog.dismiss()
 		}
+		dialog.setOnCancelListener {
+			mTextView.text = ""
+		}
 		dialog.setContentView(mBinding.root)
 		dialog.setCanceledOnTouchOutside(false)
 		dialog.show()
@@ -255,6 +258,9 @@ object DateTimePickerDialog {
 			mTextView.text = mTextView.text.toString() + " " + str
 			//dismiss dialog
 			dialog.dismiss()
+		}
+		dialog.setOnCancelListener {
+			mTextView.text = ""
 		}
 		dialog.setContentView(mBinding.root)
 		dialog.setCanceledOnTouchOutside(false)
