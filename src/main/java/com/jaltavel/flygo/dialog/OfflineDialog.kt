@@ -14,48 +14,52 @@ import com.jaltavel.flygo.databinding.DialogOfflineBinding
 
 object OfflineDialog {
 
-    private lateinit var mOffLineDialog: Dialog
+    private var mOffLineDialog: Dialog? = null
 
 
 
     fun showDialog(mContext: Context, callback: () -> Unit){
-        // The isInitialized check must come first: reading the lateinit before any dialog was
-        // built would throw.
-        if (::mOffLineDialog.isInitialized && mOffLineDialog.isShowing) return
-        mOffLineDialog = Dialog(mContext)
+        // The reference is cleared once the dialog is dismissed, so no screen is kept alive.
+        if (mOffLineDialog?.isShowing == true) return
+        val dialog = Dialog(mContext)
+        mOffLineDialog = dialog
+        dialog.setOnDismissListener { if (mOffLineDialog === dialog) mOffLineDialog = null }
         val binding = DialogOfflineBinding.inflate(LayoutInflater.from(mContext), null, false)
 
         binding.dialogOfflineRestartBtn.setOnClickListener {
             // The callback runs before dismiss, so it still sees the dialog as showing.
             callback()
-            mOffLineDialog.dismiss()
+            dialog.dismiss()
         }
-        mOffLineDialog.setContentView(binding.root)
-        mOffLineDialog.setCanceledOnTouchOutside(false)
-        mOffLineDialog.window?.setBackgroundDrawable(ColorDrawable())
-        mOffLineDialog.show()
+        dialog.setContentView(binding.root)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.window?.setBackgroundDrawable(ColorDrawable())
+        dialog.show()
     }
 
     fun showDialogWithOutDismissInside(mContext: Context, callback: () -> Unit){
-        if (::mOffLineDialog.isInitialized && mOffLineDialog.isShowing) return
-        mOffLineDialog = Dialog(mContext)
+        if (mOffLineDialog?.isShowing == true) return
+        val dialog = Dialog(mContext)
+        mOffLineDialog = dialog
+        dialog.setOnDismissListener { if (mOffLineDialog === dialog) mOffLineDialog = null }
         val binding = DialogOfflineBinding.inflate(LayoutInflater.from(mContext), null, false)
 
         binding.dialogOfflineRestartBtn.setOnClickListener {
             // No dismiss here; the dialog stays up until dismissOffLineDialog is called.
             callback()
         }
-        mOffLineDialog.setContentView(binding.root)
-        mOffLineDialog.setCanceledOnTouchOutside(false)
-        mOffLineDialog.window?.setBackgroundDrawable(ColorDrawable())
-        mOffLineDialog.show()
+        dialog.setContentView(binding.root)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.window?.setBackgroundDrawable(ColorDrawable())
+        dialog.show()
     }
         /**
          * Does nothing if no dialog was ever built or the current one is already hidden.
          */
         fun dismissOffLineDialog(){
-        if (::mOffLineDialog.isInitialized && mOffLineDialog.isShowing){
-            mOffLineDialog.dismiss()
+        val dialog = mOffLineDialog
+        if (dialog != null && dialog.isShowing){
+            dialog.dismiss()
         }
     }
 }
