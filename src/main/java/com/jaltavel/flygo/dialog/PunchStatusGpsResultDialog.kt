@@ -43,6 +43,8 @@ class PunchStatusGpsResultDialog(
      */
     private lateinit var map: GoogleMap
 
+    private var mapPaused = false
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,6 +119,20 @@ class PunchStatusGpsResultDialog(
     }
 
     /** ====================================  lifecycle ===========================================================*/
+
+    override fun onStart() {
+        super.onStart()
+        if (mapPaused) {
+            mapPaused = false
+            mBinding.dialogPsgrMapview.onResume()
+        }
+    }
+
+    override fun onStop() {
+        mBinding.dialogPsgrMapview.onPause()
+        mapPaused = true
+        super.onStop()
+    }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun stop() {
