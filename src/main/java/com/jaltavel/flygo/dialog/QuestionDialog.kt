@@ -13,7 +13,7 @@ import com.jaltavel.flygo.databinding.DialogQuestionTwoAnsBinding
 
 object QuestionDialog {
 
-    private lateinit var mDialog: Dialog
+    private var mDialog: Dialog? = null
 
     fun showTwoAnsDialog(
         mContext: Context,
@@ -25,8 +25,12 @@ object QuestionDialog {
     ) {
         // Returns early while a dialog is showing, so the second request is dropped and its
         // callback never runs.
-        if (::mDialog.isInitialized && mDialog.isShowing) return
-        mDialog = Dialog(mContext)
+        if (QuestionDialog.mDialog?.isShowing == true) return
+        val mDialog = Dialog(mContext)
+        QuestionDialog.mDialog = mDialog
+        mDialog.setOnDismissListener {
+            if (QuestionDialog.mDialog === mDialog) QuestionDialog.mDialog = null
+        }
         val binding = DialogQuestionTwoAnsBinding.inflate(LayoutInflater.from(mContext), null, false)
 
         binding.dialogQuestionTwoAnsTitleTxw.text = title
