@@ -27,6 +27,7 @@ object RegisterSuccessDialog {
         // The call does nothing while the previous dialog of either variant is still showing.
         if (mDialog == null || !mDialog!!.isShowing) {
             mDialog = Dialog(mContext)
+            mDialog!!.setOnDismissListener { if (mDialog === it) mDialog = null }
             val mBinding = DialogRegisterSuccessBinding.inflate(LayoutInflater.from(mContext), null, false)
 
             mBinding.dialogRegisterSuccessFormerClayout.visibility = View.VISIBLE
@@ -42,6 +43,7 @@ object RegisterSuccessDialog {
     fun showQuestionDialog(mContext : Context) {
         if (mDialog == null || !mDialog!!.isShowing) {
             mDialog = Dialog(mContext)
+            mDialog!!.setOnDismissListener { if (mDialog === it) mDialog = null }
             val mBinding = DialogRegisterSuccessBinding.inflate(LayoutInflater.from(mContext), null, false)
 
             mBinding.dialogRegisterSuccessFormerClayout.visibility = View.GONE
