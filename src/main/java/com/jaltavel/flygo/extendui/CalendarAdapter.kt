@@ -89,6 +89,10 @@ class CalendarAdapter(
         private val showUserSelected: Boolean
     ) : RecyclerView.ViewHolder(mBinding.root) {
 
+        // Layout defaults captured at inflation, restored for plain in-month days.
+        private val mDefaultBackground = mBinding.itemDateClayout.background
+        private val mDefaultTextColors = mBinding.itemDateTxw.textColors
+
         fun bind(mDate: Date, position: Int) {
             val mCurrent = Calendar.getInstance()
             mCurrent.time = mDate
@@ -125,6 +129,9 @@ class CalendarAdapter(
             // the background and text colour, a holiday then lightens the text, and the
             // selected-day step finally sets blue or black.
             if (mMonth == mCurrentMonth && mYear == mCurrentYear) {
+                mBinding.itemDateClayout.visibility = View.VISIBLE
+                mBinding.itemDateClayout.background = mDefaultBackground
+                mBinding.itemDateTxw.setTextColor(mDefaultTextColors)
                 // 出缺勤關鍵字
                 if (!happenedDays.isNullOrEmpty()) {
                     for (item: AttendanceResultsData in happenedDays) {
