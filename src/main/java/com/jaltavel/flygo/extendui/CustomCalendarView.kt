@@ -62,7 +62,7 @@ class CustomCalendarView : ConstraintLayout {
     private fun loadDateFormat(attrs: AttributeSet) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CustomCalendarView)
         try {
-            dateFormat = "date_format"
+            dateFormat = ta.getString(R.styleable.CustomCalendarView_date_format) ?: dateFormat
         } finally {
             ta.recycle()
         }
