@@ -141,11 +141,11 @@ class CustomSpinner : ConstraintLayout {
     }
 
     /**
-     * Ignored in mode 1; in every other mode, including the else fallback, it overwrites the time
+     * Ignored in mode 1 and the else fallback; in modes 2 to 5 it overwrites the time
      * text.
      */
     fun setText(inputStr: String) {
-        if (spinnerType != 1) {
+        if (spinnerType in 2..5) {
             mTimeTxw?.text = inputStr
         }
     }
@@ -155,7 +155,7 @@ class CustomSpinner : ConstraintLayout {
      * view, this returns the string "null" and not an empty string.
      */
     var text: String
-        get() = if (spinnerType == 1) {
+        get() = if (spinnerType !in 2..5) {
             mSpinner?.selectedItem.toString()
         } else mTimeTxw?.text.toString()
         @JvmName("setTextProp") set(value) = setText(value)
