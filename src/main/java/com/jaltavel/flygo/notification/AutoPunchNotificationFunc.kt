@@ -160,7 +160,7 @@ object AutoPunchNotificationFunc {
             .setContentTitle(title ?: "FLYGO")
             .setContentText(content ?: "PUNCH-NOTIFY")
             .setAutoCancel(true)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setContentIntent(pendingIntent)
 
