@@ -262,7 +262,7 @@ object ExtendFuncs {
         when( data?.punchType ) {
             0 -> {
                 // Punch type 0 shows the Wi-Fi SSID.
-                detailTxw = data.punchByWifi?.ssid ?: detailTxw
+                detailTxw = data.punchByWifi?.ssid ?: "unknown"
             }
             1 -> {
                 // Punch type 1 joins latitude and longitude with one space, e.g. 25.03 and 121.56
@@ -694,9 +694,9 @@ object ExtendFuncs {
         // is acquired.
         val isScreenOn = pm.isInteractive
         if (!isScreenOn) {
-            // wake up flags together with the raw level 0x80
+            // wake up flags together with a screen wake lock level
             val wl =
-                pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP or PowerManager.ON_AFTER_RELEASE or 0x80, "myApp:notificationLock")
+                pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP or PowerManager.ON_AFTER_RELEASE or PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "myApp:notificationLock")
             // 點亮螢幕
             wl.acquire(5000)
         }
