@@ -4,8 +4,8 @@
  * a fresh Pattern or SimpleDateFormat, so nothing is shared between calls or threads. Formatting
  * methods take a nullable Date and return an empty string for null. Parsing methods throw
  * ParseException when the input does not fit their pattern. A few formatters pick their pattern
- * from the language of the Context's first configured locale, but all of them format with the
- * device default locale.
+ * from the language of the Context's first configured locale, and all but the getISO8601 ones
+ * format with the device default locale.
  */
 package com.jaltavel.flygo.objectfunc
 
@@ -187,7 +187,7 @@ object StringFunc {
     }
 
     fun getISO8601String(date: Date?): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
         date?.let {
             return sdf.format(it)
         }
@@ -197,7 +197,7 @@ object StringFunc {
     fun getISO8601DayStartTimeString(date: Date?): String {
         // Only T is quoted, but digits and colons are copied literally, so the time is fixed at
         // midnight while Z still appends the default zone offset, such as +0800.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'00:00:00Z", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'00:00:00Z", Locale.US)
         date?.let {
             return sdf.format(it)
         }
@@ -205,7 +205,7 @@ object StringFunc {
     }
 
     fun getISO8601DayEndTimeString(date: Date?): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'23:59:59Z", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'23:59:59Z", Locale.US)
         date?.let {
             return sdf.format(it)
         }
