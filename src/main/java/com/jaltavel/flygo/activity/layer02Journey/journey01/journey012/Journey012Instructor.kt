@@ -25,7 +25,6 @@ import com.jaltavel.flygo.activity.layer02Journey.journey01.Journey01SharedViewM
 import com.jaltavel.flygo.activity.layer02Journey.journey01.model.InstructorDetails
 import com.jaltavel.flygo.databinding.FragmentJourney012InstructorBinding
 import de.hdodenhof.circleimageview.CircleImageView
-import kotlin.math.roundToInt
 
 /**
  * desc   : 課程內容：課程講師
@@ -153,11 +152,10 @@ class Journey012Instructor : Fragment() {
 
         //請讓最下方的 View 成為按鈕的預留空間
         val buffer = View(context)
-        // With 48 at density 3.0, this gives 16, which is applied as the spacer height in pixels.
-        val bufferHeight = (bottomHeight / resources.displayMetrics.density).roundToInt()
+        // The stored height is used directly as the spacer's pixel height.
         val bufferLayout = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            bufferHeight
+            bottomHeight
         )
         bufferLayout.setMargins(0, defaultMargin, 0, defaultMargin)
         buffer.layoutParams = bufferLayout
