@@ -115,7 +115,7 @@ class ForgetPwdViewModel : ViewModel() {
                                 // extensions map in customAttributes and is turned into text. That
                                 // text is used both as the status and as the code passed to
                                 // processErrorResponse, together with the server's message.
-                                val errorCode = (errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                                val errorCode = (errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                                 _forgetPwdRequestResult.postValue(
                                     LiveEvent(
                                         ApiRequestSimpleResult(

@@ -63,7 +63,7 @@ class ResetPwdViewModel : ViewModel() {
                 if (!response.hasErrors()) {
                     _resetPwdResult.postValue(LiveEvent(ApiRequestSimpleResult(true, null)))
                 } else if (errors != null) {
-                    val errorCode = (errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                    val errorCode = (errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                     val content = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errors[0].message ?: "", context)
                     _resetPwdResult.postValue(LiveEvent(ApiRequestSimpleResult(false, ResponseFailureData(errorCode, content))))
                 }

@@ -376,7 +376,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(
@@ -460,7 +460,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(
@@ -542,7 +542,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(

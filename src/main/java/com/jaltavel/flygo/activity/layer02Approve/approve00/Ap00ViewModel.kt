@@ -192,7 +192,7 @@ class Ap00ViewModel(application: Application) : AndroidViewModel(application) {
                     if (response.errors != null) {
                         // As in the fetch path, only the first error's extensions "error_code" and
                         // message are used.
-                        val errorCode = (response.errors!![0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                        val errorCode = (response.errors!![0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                         val errorMessage = if (response.errors!![0].message != null) {
                             response.errors!![0].message!!
                         } else {

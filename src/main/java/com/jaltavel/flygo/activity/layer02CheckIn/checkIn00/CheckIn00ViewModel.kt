@@ -350,7 +350,7 @@ class CheckIn00ViewModel(application: Application) : AndroidViewModel(applicatio
                     _punchList.postValue(null)
 
                     response.errors?.let {
-                        val errorCode = (it[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                        val errorCode = (it[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
 
                         _errorResponse.postValue(
                                 LiveEvent(
@@ -480,7 +480,7 @@ class CheckIn00ViewModel(application: Application) : AndroidViewModel(applicatio
                             _punchList.postValue(null)
 
                             response.errors?.let {
-                                val errorCode = (it[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                                val errorCode = (it[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
 
                                 _errorResponse.postValue(
                                         LiveEvent(

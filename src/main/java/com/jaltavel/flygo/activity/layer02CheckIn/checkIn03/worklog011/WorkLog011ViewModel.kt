@@ -73,7 +73,7 @@ class WorkLog011ViewModel : ViewModel() {
                         _notifySaveSuccess.postValue(LiveEvent(true))
                     } else {
                         response.errors?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(errorCode, resultMessage)))
                         }

@@ -108,7 +108,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(
                                 LiveEvent(ResponseFailureData(errorCode, resultMessage)))
@@ -219,7 +219,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(LiveEvent(
                                 ResponseFailureData(errorCode, resultMessage)
@@ -251,7 +251,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(LiveEvent(
                                 ResponseFailureData(errorCode, resultMessage)
