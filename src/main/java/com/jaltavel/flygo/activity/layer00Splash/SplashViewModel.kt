@@ -116,9 +116,9 @@ class SplashViewModel: ViewModel() {
             // Covers non-2xx HTTP replies; the status code becomes the failure code as text, so a
             // 401 reply is posted with code "401" with the raw HTTP message.
             override fun onHttpError(e: ApolloHttpException) {
-                // The base class's default handling runs first, then this handler posts its own
-                // failure result.
-                super.onHttpError(e)
+                // The response is closed without the base class's handling, which would also
+                // post onFailure's result.
+                e.rawResponse()?.close()
                 _showLoadingDialog.postValue(false)
                 _loginResult.postValue(LiveEvent(
                     AutoLoginResult(

@@ -419,7 +419,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                 // HTTP errors show the numeric status code as text and the HTTP message, without
                 // going through processErrorResponse.
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄
@@ -502,7 +502,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
 
                 // Reports the HTTP status code and message directly, as in the other requests.
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄
@@ -584,7 +584,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
 
                 // The HTTP status becomes the error code string, for example 500 becomes "500".
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄

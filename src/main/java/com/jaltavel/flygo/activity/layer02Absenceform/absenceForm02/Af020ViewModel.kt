@@ -160,7 +160,7 @@ class Af020ViewModel(application: Application) : AndroidViewModel(application) {
             // An HTTP failure is reported with the status code as text and the HTTP message, and
             // is not passed through processErrorResponse.
             override fun onHttpError(e: ApolloHttpException) {
-                super.onHttpError(e)
+                e.rawResponse()?.close()
                 // 错误处理
                 _showErrorMessageDialog.postValue(LiveEvent(
                     ResponseFailureData(e.code().toString(), e.message())
