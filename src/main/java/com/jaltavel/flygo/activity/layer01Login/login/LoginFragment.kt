@@ -70,7 +70,7 @@ class LoginFragment : Fragment() {
 		context?.let {  loadingDialog = ProgressLoadingDialog(it) }
 		// loadingDialog is assigned only inside the context let above, so this line needs a
 		// non-null context during onCreateView.
-		this.lifecycle.addObserver(loadingDialog)
+		viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
 		initialView()
 		return mBinding.root

@@ -52,9 +52,9 @@ class Register02CompanyRegister : Fragment() {
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // Registered as a lifecycle observer so the dialog receives this fragment's lifecycle
+        // Registered as a lifecycle observer so the dialog receives this fragment view's lifecycle
         // events.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }

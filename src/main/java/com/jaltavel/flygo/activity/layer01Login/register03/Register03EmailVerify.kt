@@ -62,7 +62,7 @@ class Register03EmailVerify : Fragment() {
         context?.let {context->
             loadingDialog = ProgressLoadingDialog(context)
         }
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         // Runs after the binding and loading dialog exist, because the observers and listeners it
         // installs use both.
         initialView()

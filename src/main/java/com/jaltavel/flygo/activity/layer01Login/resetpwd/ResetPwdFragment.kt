@@ -51,7 +51,7 @@ class ResetPwdFragment : Fragment() {
         context?.let {
             this.loadingDialog = ProgressLoadingDialog(it)
         }
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
 
         // Each fromBundle call rebuilds the whole args object. It throws IllegalArgumentException

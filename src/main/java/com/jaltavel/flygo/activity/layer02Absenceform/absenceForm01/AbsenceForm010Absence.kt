@@ -70,9 +70,9 @@ class AbsenceForm010Absence : Fragment() {
         context?.let {
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // The loading dialog observes the fragment lifecycle, so it needs to be created before any
+        // The loading dialog observes the view lifecycle, so it needs to be created before any
         // showLoadingDialog update can arrive.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // set views
         initialView()

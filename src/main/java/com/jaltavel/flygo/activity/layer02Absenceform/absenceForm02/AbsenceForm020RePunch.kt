@@ -67,9 +67,9 @@ class AbsenceForm020RePunch : Fragment() {
         )
         viewModel = ViewModelProvider(this).get(Af020ViewModel::class.java)
         this.context?.let { loadingDialog = ProgressLoadingDialog(it) }
-        // The dialog is added as a lifecycle observer so it receives this fragment's lifecycle
+        // The dialog is added as a lifecycle observer so it receives this fragment view's lifecycle
         // events.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 

@@ -51,7 +51,7 @@ class Approve00Main : Fragment(), ApprovePagerAdapter.Callback, ApproveRejectDia
 
         // This relies on the context block above having assigned loadingDialog, so it has to stay
         // below that block.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // This runs after mAdapter is created because initialView attaches it to the pager.
         initialView()

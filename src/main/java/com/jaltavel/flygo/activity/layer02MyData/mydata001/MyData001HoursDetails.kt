@@ -78,8 +78,8 @@ class MyData001HoursDetails : Fragment() {
             mAdapter = HoursAbsenceRecordRVAdapter(it)
             loadingDialog = ProgressLoadingDialog(it)
         }
-        // 將loadingDialog跟隨此fragment生命週期
-        lifecycle.addObserver(loadingDialog)
+        // 將loadingDialog跟隨此fragment view生命週期
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         // The dialog is registered on the fragment lifecycle before initialView starts the load
         // that will show it.
         initialView()

@@ -96,8 +96,8 @@ class MyData080ReportRecord : Fragment(),
         mBinding.lifecycleOwner = viewLifecycleOwner
         // 初始化工具類
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // The loading dialog follows the fragment lifecycle, not the view lifecycle.
-        lifecycle.addObserver(loadingDialog)
+        // The loading dialog follows the view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // 初始化相關設定
         initialView()

@@ -44,8 +44,8 @@ class WorkLog01MyLog: Fragment(), WorkLogListAdapter.Callback {
         mViewModel = ViewModelProvider(this).get(WorkLog01ViewModel::class.java)
 
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // Observing the fragment lifecycle lets the dialog receive its lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // Observing the view lifecycle lets the dialog receive its lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root

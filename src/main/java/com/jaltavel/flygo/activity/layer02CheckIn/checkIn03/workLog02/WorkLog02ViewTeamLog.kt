@@ -57,9 +57,9 @@ class WorkLog02ViewTeamLog : Fragment(), WorkLogListAdapter.Callback{
         mViewModel = ViewModelProvider(this).get(WorkLog02ViewModel::class.java)
 
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // Registering it with the fragment lifecycle lets the dialog react to lifecycle events on
+        // Registering it with the view lifecycle lets the dialog react to lifecycle events on
         // its own.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 

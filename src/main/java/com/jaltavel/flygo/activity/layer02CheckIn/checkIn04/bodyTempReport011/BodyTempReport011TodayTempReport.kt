@@ -69,8 +69,8 @@ class BodyTempReport011TodayTempReport : Fragment(), SymptomsListAdapter.Callbac
         }
         // 初始化loading dialog
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // The dialog follows the fragment's lifecycle, not the view's.
-        lifecycle.addObserver(loadingDialog)
+        // The dialog follows the view's lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         // 初始化介面
         initialView()
         return mBinding.root

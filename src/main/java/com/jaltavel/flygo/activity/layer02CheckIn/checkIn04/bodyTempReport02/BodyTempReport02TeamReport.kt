@@ -48,9 +48,9 @@ class BodyTempReport02TeamReport : Fragment(), BodyTempReportListAdapter.Callbac
         mViewModel = ViewModelProvider(this).get(BodyTempReport02ViewModel::class.java)
 
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // Registered as a lifecycle observer so the dialog receives the fragment's lifecycle
+        // Registered as a lifecycle observer so the dialog receives the view's lifecycle
         // events.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
         return mBinding.root

@@ -55,7 +55,7 @@ class MyData024ApproveTerminated : Fragment() {
             loadingDialog = ProgressLoadingDialog(it)
         }
 
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
 
         return mBinding.root

@@ -65,7 +65,7 @@ class MyData0201ApproveDetails : Fragment() {
             loadingDialog = ProgressLoadingDialog(this)
         }
         // This needs the dialog assigned just above, which happens only when a context is present.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // This must run after the binding and the dialog exist, because the observers write to
         // both.

@@ -63,8 +63,8 @@ class MyData052ChangePwd : Fragment() {
 
         context?.let { loadingDialog = ProgressLoadingDialog(it) }
         // Must come after the line above because it reads loadingDialog; the dialog then follows
-        // the fragment's lifecycle events.
-        lifecycle.addObserver(loadingDialog)
+        // the view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         // Runs after the binding and dialog exist because it starts the observers, and the loading
         // observer fires at once with the initial false.

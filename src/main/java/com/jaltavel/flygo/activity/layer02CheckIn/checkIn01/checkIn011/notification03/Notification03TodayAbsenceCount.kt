@@ -67,9 +67,9 @@ class Notification03TodayAbsenceCount : Fragment() {
             loadingDialog = ProgressLoadingDialog(it)
         }
 
-        // Registers the dialog as a lifecycle observer of the fragment so it receives the
-        // fragment's lifecycle events.
-        this.lifecycle.addObserver(loadingDialog)
+        // Registers the dialog as a lifecycle observer of the view so it receives the
+        // view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
