@@ -116,9 +116,9 @@ class SplashViewModel: ViewModel() {
             // Covers non-2xx HTTP replies; the status code becomes the failure code as text, so a
             // 401 reply is posted with code "401" with the raw HTTP message.
             override fun onHttpError(e: ApolloHttpException) {
-                // The base class's default handling runs first, then this handler posts its own
-                // failure result.
-                super.onHttpError(e)
+                // The response is closed without the base class's handling, which would also
+                // post onFailure's result.
+                e.rawResponse()?.close()
                 _showLoadingDialog.postValue(false)
                 _loginResult.postValue(LiveEvent(
                     AutoLoginResult(
@@ -203,10 +203,10 @@ class SplashViewModel: ViewModel() {
                     // error code, which goes both into the code and into processErrorResponse
                     // to build the shown message.
                     response.errors?.let { errors ->
-                        val extensions = (errors[0].customAttributes["extensions"] as Map<*, *>)
+                        val extensions = (errors[0].customAttributes["extensions"] as? Map<*, *>)
                         // String templating turns a missing "error_code" key into the text "null"
                         // rather than a null value.
-                        val errCode = "${extensions["error_code"]}"
+                        val errCode = "${extensions?.get("error_code")}"
                         // A null message becomes an empty string before it goes to
                         // processErrorResponse.
                         val errMsg = errors[0].message ?: ""

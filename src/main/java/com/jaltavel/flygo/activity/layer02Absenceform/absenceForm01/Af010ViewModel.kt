@@ -81,7 +81,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
         _errorCategory.value = null
         _errorStartTime.value = null
         _errorEndTime.value = null
-        _errorCategory.value = null
+        _errorNote.value = null
         _showLoadingDialog.value = false
     }
 
@@ -376,7 +376,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(
@@ -419,7 +419,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                 // HTTP errors show the numeric status code as text and the HTTP message, without
                 // going through processErrorResponse.
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄
@@ -460,7 +460,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(
@@ -502,7 +502,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
 
                 // Reports the HTTP status code and message directly, as in the other requests.
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄
@@ -542,7 +542,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                             response.errors?.let { errors ->
                                 //拿到錯誤狀態碼
                                 val errorCode: String =
-                                    ((errors[0].customAttributes["extensions"] as Map<*, *>)["error_code"]).toString()
+                                    ((errors[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code")).toString()
                                 //顯示錯誤視窗
                                 _showErrorMessageDialog.postValue(
                                     LiveEvent(
@@ -584,7 +584,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
 
                 // The HTTP status becomes the error code string, for example 500 becomes "500".
                 override fun onHttpError(e: ApolloHttpException) {
-                    super.onHttpError(e)
+                    e.rawResponse()?.close()
                     //顯示錯誤視窗
                     _showErrorMessageDialog.postValue(LiveEvent(ResponseFailureData(e.code().toString(), e.message())))
                     // loading紀錄

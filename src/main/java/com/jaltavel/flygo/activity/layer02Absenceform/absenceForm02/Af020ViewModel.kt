@@ -136,7 +136,7 @@ class Af020ViewModel(application: Application) : AndroidViewModel(application) {
                     if (response.errors != null) {
                         // Only the first GraphQL error is used; its code is read from the
                         // "error_code" entry of its extensions map.
-                        val errorCode = (response.errors!![0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                        val errorCode = (response.errors!![0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                         val errorMessage = if (response.errors!![0].message != null) {
                             response.errors!![0].message!!
                         } else {
@@ -160,7 +160,7 @@ class Af020ViewModel(application: Application) : AndroidViewModel(application) {
             // An HTTP failure is reported with the status code as text and the HTTP message, and
             // is not passed through processErrorResponse.
             override fun onHttpError(e: ApolloHttpException) {
-                super.onHttpError(e)
+                e.rawResponse()?.close()
                 // 错误处理
                 _showErrorMessageDialog.postValue(LiveEvent(
                     ResponseFailureData(e.code().toString(), e.message())

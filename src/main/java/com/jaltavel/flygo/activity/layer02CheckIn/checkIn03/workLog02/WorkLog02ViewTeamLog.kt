@@ -57,9 +57,9 @@ class WorkLog02ViewTeamLog : Fragment(), WorkLogListAdapter.Callback{
         mViewModel = ViewModelProvider(this).get(WorkLog02ViewModel::class.java)
 
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // Registering it with the fragment lifecycle lets the dialog react to lifecycle events on
+        // Registering it with the view lifecycle lets the dialog react to lifecycle events on
         // its own.
-        lifecycle.addObserver(loadingDialog)
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
 
         initialView()
 
@@ -201,7 +201,7 @@ class WorkLog02ViewTeamLog : Fragment(), WorkLogListAdapter.Callback{
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH))
 
-        mDatePickerDialog!!.datePicker.maxDate = calendar.timeInMillis
+        mDatePickerDialog!!.datePicker.maxDate = Calendar.getInstance().timeInMillis
         mDatePickerDialog!!.show()
     }
     // ************************************************************************************************************************************************************

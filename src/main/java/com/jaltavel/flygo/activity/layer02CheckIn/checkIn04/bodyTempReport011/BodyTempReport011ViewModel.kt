@@ -108,7 +108,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(
                                 LiveEvent(ResponseFailureData(errorCode, resultMessage)))
@@ -163,12 +163,12 @@ class BodyTempReport011ViewModel : ViewModel() {
     }
 
     /**
-     * Reports a change when the text differs from `bodyTemp` or when the list is not equal to the
-     * baseline. Example: if `bodyTemp` is null and the field holds "", the strings differ and the
-     * method returns true.
+     * Reports a change when the text differs from `bodyTemp` (null counts as "") or when the list
+     * is not equal to the baseline. Example: if `bodyTemp` is null and the field holds "", the
+     * strings match and only a list change makes the method return true.
      */
     fun checkHasUpdateData(temperature: String, mList: List<SymptomItem>): Boolean {
-        if (temperature != this._bodyTempItem.bodyTemp || mList != _formerAllSymptomsList) {
+        if (temperature != this._formerTemperature || mList != _formerAllSymptomsList) {
             return true
         }
         return false
@@ -219,7 +219,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(LiveEvent(
                                 ResponseFailureData(errorCode, resultMessage)
@@ -251,7 +251,7 @@ class BodyTempReport011ViewModel : ViewModel() {
                     } else {
                         val mErrorList = response.errors
                         mErrorList?.let { errorList ->
-                            val errorCode = (errorList[0].customAttributes["extensions"] as Map<*, *>)["error_code"].toString()
+                            val errorCode = (errorList[0].customAttributes["extensions"] as? Map<*, *>)?.get("error_code").toString()
                             val resultMessage = OkhttpGraphqlClient.ApiErrorHandling.processErrorResponse(null, errorCode, errorList[0].message ?: "", mContext)
                             this@BodyTempReport011ViewModel._showErrorMessageDialog.postValue(LiveEvent(
                                 ResponseFailureData(errorCode, resultMessage)
