@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5, jobs 8 (log out) and 9 (forced logout on code 10004), from a signed-in start. */
+/** Logging out, and the forced logout on code 10004, from a signed-in start. */
 class LogoutTest : LoginScreenTest() {
 
     private fun MainActivity.tab(id: Int) {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5, jobs 2 (request a reset e-mail), 3 (open the mail app) and 4 (set a new password from the link). */
+/** Requesting a reset e-mail, opening the mail app, and setting a new password from the link. */
 class PasswordResetTest : LoginScreenTest() {
 
     private fun openForgetPwd(): LoginActivity {

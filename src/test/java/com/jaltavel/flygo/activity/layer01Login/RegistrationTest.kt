@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 5, jobs 5 (confirm a registration from the link) and 7 (in-app registration). Nothing in
+ * Confirming a registration from the link, and in-app registration. Nothing in
  * the app navigates to Register01CompanyTaxID or to Register03EmailVerify for a sign-up, so the
  * tests go there through the login graph's destinations with the arguments the Args classes name.
  */

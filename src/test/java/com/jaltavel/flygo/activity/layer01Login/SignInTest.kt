@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 5, jobs 1 (sign in), 6 (sign up on the website) and 10 (offline dialog on the login screens). */
+/** Signing in, signing up on the website, and the offline dialog on the login screens. */
 class SignInTest : LoginScreenTest() {
 
     private fun LoginActivity.signIn(taxId: String, email: String, password: String) {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** Jobs 1-4: the employee opens the absence-form tab and sends each kind of form. */
+/** The employee opens the absence-form tab and sends each kind of form. */
 class AbsenceFormTest : AppTestBase() {
 
     private val day: LocalDate = LocalDate.now().plusDays(3)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.util.Calendar
 
-/** Jobs 5-10: the manager reviews the employee's forms. The forms are sent as the employee's app sends them. */
+/** The manager reviews the employee's forms. The forms are sent as the employee's app sends them. */
 class ApproveTest : AppTestBase() {
 
     private val day: LocalDate = LocalDate.now().plusDays(3)

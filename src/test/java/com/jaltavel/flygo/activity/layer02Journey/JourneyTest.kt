@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 1-4: the employee opens the journey tab, a course's intro, its two tabs and its link. */
+/** The employee opens the journey tab, a course's intro, its two tabs and its link. */
 class JourneyTest : AppTestBase() {
 
     private fun openJourneyTab(): MainActivity {

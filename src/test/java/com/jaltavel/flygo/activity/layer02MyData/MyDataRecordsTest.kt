@@ -23,7 +23,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
-/** Jobs 1-7 of "my data": profile, hours details, attendance, daily records, approvals, comp time. */
+/** "My data" records: profile, hours details, attendance, daily records, approvals, comp time. */
 class MyDataRecordsTest : MyDataTestBase() {
 
     @Test

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.LocalDate
 
-/** Jobs 8-15 of "my data": punch settings, Wi-Fi, language, password, reminders, account, about us, reports. */
+/** "My data" settings: punch settings, Wi-Fi, language, password, reminders, account, about us, reports. */
 class MyDataSettingsTest : MyDataTestBase() {
 
     @Test

@@ -50,7 +50,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The check-in tab (issue 7), reached as the app starts: clock, punch availability, punching by
+ * The check-in tab, reached as the app starts: clock, punch availability, punching by
  * Wi-Fi and by GPS with their error paths, today's punches, today's record, door lock and rewarded
  * ad (each shortcut is opened by its area's test). Play services' fused location delivers nothing under Robolectric, so a test
  * hands a fix to CheckIn00ViewModel.updateCurrentLocation, the method the location observer calls.
@@ -136,8 +136,6 @@ class CheckIn00Test : AppTestBase() {
         return LocalDate.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
     }
 
-    // ---- job 1
-
     @Test
     fun clockShowsDateWeekdayTimeAndDayNightArtwork() {
         val (activity, fragment) = openCheckIn()
@@ -156,8 +154,6 @@ class CheckIn00Test : AppTestBase() {
         waitFor("the tick") { text(fragment, R.id.currenttime_time_txw) != "--" }
         assertEquals(StringFunc.getTimeString(Date(System.currentTimeMillis())), text(fragment, R.id.currenttime_time_txw))
     }
-
-    // ---- job 2
 
     @Test
     fun lampsAndButtonFollowThePunchPointsAndTheDevice() {
@@ -196,8 +192,6 @@ class CheckIn00Test : AppTestBase() {
         assertEquals(0, punches().single().state)
     }
 
-    // ---- job 3
-
     @Test
     fun punchByWifiIsStoredAndShown() {
         grantLocation()
@@ -230,8 +224,6 @@ class CheckIn00Test : AppTestBase() {
         waitFor("the latest punch row") { text(fragment, R.id.last_status_txw) == StringFunc.getTimeString(second) }
     }
 
-    // ---- job 4
-
     @Test
     fun punchByGpsIsStoredAndAPointMovedAwayIsRefused() {
         grantLocation()
@@ -255,8 +247,6 @@ class CheckIn00Test : AppTestBase() {
         assertEquals(R.mipmap.icon_large_false, resOf(dialog.findViewById(R.id.dialog_check_in_result_status_img)))
         waitFor("the latest row's cross") { resOf(fragment.v(R.id.last_status_img)) == R.mipmap.icon_small_false }
     }
-
-    // ---- job 5
 
     @Test
     fun offlinePunchShowsTheOfflineDialogWhoseRetryPunches() {
@@ -312,8 +302,6 @@ class CheckIn00Test : AppTestBase() {
         assertTrue(punches().isEmpty())
     }
 
-    // ---- job 6
-
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test
@@ -332,8 +320,6 @@ class CheckIn00Test : AppTestBase() {
         assertTrue("the whole rewarded-ad button shows", Rect().let { ad.getLocalVisibleRect(it) && it.height() == ad.height })
         screenshot(activity, "checkin00_main")
     }
-
-    // ---- job 7
 
     @Test
     fun todaysRecordListsPunchesAndLeaveAndOpensAPunch() {
@@ -369,8 +355,6 @@ class CheckIn00Test : AppTestBase() {
         waitFor("the no-data view") { record.requireView().findViewById<View>(R.id.checkin020_nodata_clayout).visibility == View.VISIBLE }
     }
 
-    // ---- job 8
-
     @Test
     fun doorLockButtonOpensBothFloorsForTheFirstCompany() {
         val doorLock = DoorLockStandIn()
@@ -388,8 +372,6 @@ class CheckIn00Test : AppTestBase() {
             doorLock.stop()
         }
     }
-
-    // ---- job 9
 
     @Test
     fun rewardedAdButtonOffersTheAdButTheStandInNeverRewards() {

@@ -40,7 +40,7 @@ import java.time.LocalDateTime
 import java.util.Date
 
 /**
- * The messages screen (issue 8), reached from the check-in tab's bell (or a push notification's
+ * The messages screen, reached from the check-in tab's bell (or a push notification's
  * type): its three tabs, the notifications and their detail screens, the bulletin
  * board with reactions, and the system announcements, against the stand-in server. The stand-in's
  * seed (MessagesOps) gives the employee a plain, an absence-form-result and a check-in-error

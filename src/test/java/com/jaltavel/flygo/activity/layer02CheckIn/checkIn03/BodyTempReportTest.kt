@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDateTime
 
-/** Temperature report jobs 6-9: own reports, today's report, leaving the editor, the team's. */
+/** Temperature reports: own reports, today's report, leaving the editor, the team's. */
 class BodyTempReportTest : ReportsTestBase() {
 
     private lateinit var activity: MainActivity

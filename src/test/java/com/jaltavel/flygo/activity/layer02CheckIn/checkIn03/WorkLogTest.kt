@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
-/** Work log jobs 1-5: own logs, ticking, the day's editor, leaving it, the team's logs. */
+/** Work log: own logs, ticking, the day's editor, leaving it, the team's logs. */
 class WorkLogTest : ReportsTestBase() {
 
     private lateinit var activity: MainActivity
