@@ -54,7 +54,7 @@ import java.util.concurrent.CompletableFuture;
 public final class StandInServer {
   public static final String PATH = "/graphql";
 
-  /** Every area's operations; a later area adds its class here. */
+  /** Every area's operations. */
   static final List<Ops> OPS = List.of(
       new AccountOps(),
       new MainShellOps(),
@@ -193,7 +193,7 @@ public final class StandInServer {
       ObjectTypeDefinition type = types.getType(root, ObjectTypeDefinition.class).orElseThrow();
       for (FieldDefinition field : type.getFieldDefinitions()) {
         wiring.fetchers.computeIfAbsent(root, t -> new LinkedHashMap<>()).putIfAbsent(field.getName(), env -> {
-          throw new StubError(StubError.NOT_SERVED, "Not served by the stand-in yet: " + field.getName());
+          throw new StubError(StubError.NOT_SERVED, "Not served by the stand-in: " + field.getName());
         });
       }
     }
