@@ -44,7 +44,7 @@ abstract class AppTestBase {
     fun startServer() {
         server = StandInServer()
         server.start(0)
-        System.setProperty("flygo.endpoint", server.url())
+        System.setProperty(OkhttpGraphqlClient.ENDPOINT_PROPERTY, server.url())
         OkhttpGraphqlClient.instance.resetApolloClient()
         ApplicationData.instance.userSignInData = null
         // The manifest's FirebaseInitProvider does not run under Robolectric: start Firebase as it

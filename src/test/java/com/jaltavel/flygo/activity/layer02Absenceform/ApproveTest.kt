@@ -73,7 +73,7 @@ class ApproveTest : AppTestBase() {
         activity.findViewById<TextView>(R.id.approve00_main_left_approve_txw).text.toString()
 
     private fun badge(activity: MainActivity) =
-        activity.findViewById<View>(R.id.bottomnav_unread_count_txw) as TextView
+        activity.findViewById<TextView>(R.id.bottomnav_unread_count_txw)
 
     private fun cardCount(activity: MainActivity) = pager(activity).adapter!!.count
 

@@ -47,7 +47,7 @@ class MyData021ApproveApproving : Fragment(), ApproveRVItemTouchHelper.RecyclerI
         viewModel = ViewModelProvider(this, mViewModelFactory)[MyData021ViewModel::class.java]
 
         // 建立DataBinding
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mydata021_approve_approving, container, false) as FragmentMydata021ApproveApprovingBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mydata021_approve_approving, container, false)
 
         //  設定資料繫結的lifecycle owner
         //  這樣LiveData才能觀察變化，並正確的更新xml畫面

@@ -43,7 +43,7 @@ class MyData022ApproveApproved : Fragment() {
         viewModel = ViewModelProvider(this, mViewModelFactory)[MyData022ViewModel::class.java]
 
         // 建立DataBinding
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mydata022_approve_approved, container, false) as FragmentMydata022ApproveApprovedBinding
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mydata022_approve_approved, container, false)
 
         //  設定資料繫結的lifecycle owner
         //  這樣LiveData才能觀察變化，並正確的更新xml畫面
