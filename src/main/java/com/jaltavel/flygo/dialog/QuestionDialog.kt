@@ -25,11 +25,11 @@ object QuestionDialog {
     ) {
         // Returns early while a dialog is showing, so the second request is dropped and its
         // callback never runs.
-        if (QuestionDialog.mDialog?.isShowing == true) return
-        val mDialog = Dialog(mContext)
-        QuestionDialog.mDialog = mDialog
-        mDialog.setOnDismissListener {
-            if (QuestionDialog.mDialog === mDialog) QuestionDialog.mDialog = null
+        if (mDialog?.isShowing == true) return
+        val dialog = Dialog(mContext)
+        mDialog = dialog
+        dialog.setOnDismissListener {
+            if (mDialog === dialog) mDialog = null
         }
         val binding = DialogQuestionTwoAnsBinding.inflate(LayoutInflater.from(mContext), null, false)
 
@@ -41,19 +41,19 @@ object QuestionDialog {
         binding.dialogQuestionTwoAnsConfirmBtn.setOnClickListener {
             // The callback runs before dismiss, in both button handlers.
             callback(true)
-            mDialog.dismiss()
+            dialog.dismiss()
         }
 
         binding.dialogQuestionTwoAnsCancelBtn.setOnClickListener {
             callback(false)
-            mDialog.dismiss()
+            dialog.dismiss()
         }
-        mDialog.setContentView(binding.root)
+        dialog.setContentView(binding.root)
         // Outside taps are ignored, but the back key can still cancel the dialog, and then no
         // callback is called.
-        mDialog.setCanceledOnTouchOutside(false)
-        mDialog.window?.setBackgroundDrawable(ColorDrawable())
-        mDialog.show()
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.window?.setBackgroundDrawable(ColorDrawable())
+        dialog.show()
     }
 
 }
