@@ -38,11 +38,10 @@ class CheckIn040BodyTempReport : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentCheckin040BodytempreportBinding.inflate(inflater, container, false)
-        if (::loadingDialog.isInitialized) lifecycle.removeObserver(loadingDialog)
         loadingDialog = ProgressLoadingDialog(requireContext())
-        // The dialog is registered as an observer, so it receives this fragment's lifecycle events
-        // from here on.
-        lifecycle.addObserver(loadingDialog)
+        // The dialog is registered as an observer, so it receives this fragment view's lifecycle
+        // events from here on.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }

@@ -58,14 +58,11 @@ class Journey00Main : Fragment(), CourseListAdapter.Callback {
 
         mAdapter = CourseListAdapter(this)
 
-        if (!::loadingDialog.isInitialized) {
-            context?.let {
-                loadingDialog = ProgressLoadingDialog(it)
-            }
-            // The dialog is observed on the fragment's own lifecycle, not the view's, so it gets the
-            // fragment's lifecycle events.
-            lifecycle.addObserver(loadingDialog)
+        context?.let {
+            loadingDialog = ProgressLoadingDialog(it)
         }
+        // The dialog is observed on the view's lifecycle, so it gets the view's lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(loadingDialog)
         initialView()
         return mBinding.root
     }
