@@ -110,13 +110,13 @@ abstract class AppTestBase {
     fun startSplash(intent: Intent = Intent(app, SplashActivity::class.java)): SplashActivity =
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
 
+    /** The controller of the MainActivity that [startMain] made, to pause and resume it. */
+    lateinit var mainController: ActivityController<MainActivity>
+
     /**
      * Starts the app as a signed-in user: SplashActivity signs in automatically and, 1050 ms later,
      * starts MainActivity, which is then created with that intent.
      */
-    /** The controller of the MainActivity that [startMain] made, to pause and resume it. */
-    lateinit var mainController: ActivityController<MainActivity>
-
     fun startMain(email: String = MANAGER, password: String = MANAGER_PASSWORD, extras: Intent.() -> Unit = {}): MainActivity {
         storeTokenOf(email, password)
         startSplash(Intent(app, SplashActivity::class.java).apply(extras))

@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
         super.attachBaseContext(ExtendFuncs.setUpdatedContextAboutLocaleFromPref(newBase))
     }
 
-    fun showApiResponseFailureDialog(tag: String, errorMsg: String?, errorCode: String?) {
+    fun showApiResponseFailureDialog(tag: String, errorMsg: String?, errorCode: String?, onOtherCodeDismissed: (() -> Unit)? = null) {
         apiResponseFailureDialog?.dismiss()
         // A null message or code becomes an empty string, so a null code never matches "10004" on
         // dismiss.
@@ -51,6 +51,8 @@ open class BaseActivity : AppCompatActivity() {
                     val crashlytics = FirebaseCrashlytics.getInstance()
                     crashlytics.log("$tag ${ex.message}")
                 }
+            } else {
+                onOtherCodeDismissed?.invoke()
             }
         }
     }

@@ -100,8 +100,10 @@ class YearMonthPickerDialog(
             // in order from index 0 to 11.
             val currentYear: String? = mYearList.find { it.isSelected }?.content
             val currentMonth: Int = mMonthList.indexOfFirst { it.isSelected }
-            // Only year and month are replaced; day of month and time of day stay those of now.
+            // The day is set to the 1st, so that a shorter month does not roll over into the next;
+            // the time of day stays that of now.
             val mCurrentCalendar = Calendar.getInstance().apply {
+                set(Calendar.DAY_OF_MONTH, 1)
                 set(Calendar.YEAR, currentYear!!.toInt())
                 set(Calendar.MONTH, currentMonth)
             }
@@ -150,7 +152,7 @@ class YearMonthPickerDialog(
     ): List<YearMonthContentData> {
         // The chosen month is formatted through the same StringFunc call that initMonthList uses,
         // so it matches its entry by equal text rather than by index.
-        val mResult: YearMonthContentData? = mMonthList.find { it.content == StringFunc.getMonthFromDate(Calendar.getInstance().apply { set(Calendar.MONTH, mChosenMonth) }.time) }
+        val mResult: YearMonthContentData? = mMonthList.find { it.content == StringFunc.getMonthFromDate(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, mChosenMonth) }.time) }
         mResult?.let {
             it.isSelected = true
         }
@@ -183,10 +185,10 @@ class YearMonthPickerDialog(
 
     private fun initMonthList(): List<YearMonthContentData> {
         val mResultString = mutableListOf<YearMonthContentData>()
-        val mCurrentMonth = Calendar.getInstance()
+        val mCurrentMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
 
-        // One Calendar is reused for all entries, so each month's text comes from the same date
-        // with only the month changed.
+        // One Calendar is reused for all entries, so each month's text comes from the 1st with
+        // only the month changed; a later day would roll over in shorter months.
         for (index in 0..11) {
             mCurrentMonth.apply { set(Calendar.MONTH, index) }
             mResultString.add(YearMonthContentData(StringFunc.getMonthFromDate(mCurrentMonth.time),false))

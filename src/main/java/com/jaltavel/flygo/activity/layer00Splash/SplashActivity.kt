@@ -3,8 +3,8 @@
  * then checks the network. While offline, a dialog re-checks on each press until a connection
  * exists. When online, a stored token is sent to autoLogin and the observed result decides the
  * route. Success opens MainActivity after a fixed delay, passing any recognised notification type.
- * Failure shows the API failure dialog from BaseActivity. A missing or blank token logs out
- * locally, which opens the login screen.
+ * Failure shows the API failure dialog from BaseActivity; dismissing one without the expired-token
+ * code checks again. A missing or blank token logs out locally, which opens the login screen.
  */
 package com.jaltavel.flygo.activity.layer00Splash
 
@@ -122,12 +122,12 @@ class SplashActivity : BaseActivity() {
                 checkNextView(data.loginToken)
             } else if (data?.success == false) {
                 // On dismissal, BaseActivity logs out when the code is "10004"; any other code
-                // leaves the user on this screen.
+                // checks the network and the stored token again.
                 showApiResponseFailureDialog(
                     this::class.java.simpleName,
                     data.responseFailureData?.content,
                     data.responseFailureData?.code
-                )
+                ) { checkInternetStatus() }
             }
         })
     }

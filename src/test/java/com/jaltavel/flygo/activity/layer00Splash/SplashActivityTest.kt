@@ -8,6 +8,7 @@ import com.jaltavel.flygo.AppTestBase
 import com.jaltavel.flygo.R
 import com.jaltavel.flygo.activity.layer01Login.LoginActivity
 import com.jaltavel.flygo.activity.layer01Main.MainActivity
+import com.jaltavel.flygo.dialog.ApiResponseFailureDialog
 import com.jaltavel.flygo.model.ApplicationData
 import com.jaltavel.flygo.objectfunc.SharedPref
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.net.URI
 
 class SplashActivityTest : AppTestBase() {
 
@@ -56,6 +58,20 @@ class SplashActivityTest : AppTestBase() {
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals(LoginActivity::class.java.name, nextStartedActivity().component!!.className)
         assertEquals("", storedToken())
+    }
+
+    @Test
+    fun aFailedAutoSignInTriesAgainWhenItsDialogIsDismissed() {
+        storeTokenOf(MANAGER, MANAGER_PASSWORD)
+        val port = URI(server.url()).port
+        server.stop()
+        startSplash()
+        waitFor("the failure dialog") { ShadowDialog.getLatestDialog().let { it is ApiResponseFailureDialog && it.isShowing } }
+        server.start(port)
+        ShadowDialog.getLatestDialog().dismiss()
+        var main: Intent? = null
+        waitFor("the main screen") { advance(100); main = shadowOf(app).nextStartedActivity; main != null }
+        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
     }
 
     @Test

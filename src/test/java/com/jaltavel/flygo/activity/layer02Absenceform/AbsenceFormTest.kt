@@ -156,6 +156,18 @@ class AbsenceFormTest : AppTestBase() {
     }
 
     @Test
+    fun leaveWithoutLoadedLeaveTypesAsksForOne() {
+        val activity = openFormTab()
+        server.stop()
+        val view = openRow<AbsenceForm010Absence>(activity, R.id.af00_leave_taking_clayout).requireView()
+        view.findViewById<CustomSpinner>(R.id.absenceform010_absent_starttime_spinner).text = "%04d/%02d/%02d 09:00".format(day.year, day.monthValue, day.dayOfMonth)
+        view.findViewById<CustomSpinner>(R.id.absenceform010_absent_endtime_spinner).text = "%04d/%02d/%02d 18:00".format(day.year, day.monthValue, day.dayOfMonth)
+        send(activity)
+        assertEquals(activity.getString(R.string.fragment_af010_absent_category_spinner_not_chosen),
+            errorOf(view.findViewById(R.id.absenceform010_absentcategory_spinner)))
+    }
+
+    @Test
     fun businessTripAndOvertimeAreSentAsTheirOwnForms() {
         val activity = openFormTab()
         for ((row, typing) in listOf(R.id.af00_business_clayout to "BT", R.id.af00_overtime_clayout to "OT")) {

@@ -122,6 +122,14 @@ class JourneyTest : AppTestBase() {
         waitFor("the instructors") { texts(host).isNotEmpty() }
         assertEquals(listOf("Instructor：Ann Hsu", "Coach for small teams."), texts(host))
         screenshot(activity, "journey01-instructor")
+
+        // a recreated screen (the phone turned) shows each of them once
+        mainController.recreate()
+        val turned = shownFragment<Journey01CourseIntro>(mainController.get())
+        settle()
+        advance(100)
+        assertEquals(texts(content), texts(tabLayout(turned, R.id.journey011_course_main_linlayout)))
+        assertEquals(texts(host), texts(tabLayout(turned, R.id.journey012_instructor_main_linlayout)))
     }
 
     @Test

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
+import java.net.URI
 import java.time.LocalDate
 
 /** "My data" settings: punch settings, Wi-Fi, language, password, reminders, account, about us, reports. */
@@ -290,6 +291,15 @@ class MyDataSettingsTest : MyDataTestBase() {
         clickDay(activity, R.id.mydata080_calender_view, yesterday.dayOfMonth)
         waitFor("yesterday's log") { rows(activity, R.id.mydata080_worklog_rcview) == 2 }
         waitFor("temperature") { text(activity, R.id.mydata080_bodytempreport_data_temp_txw).contains("36.6") }
+        // a day whose records fail to load shows no data, not the day shown before
+        val port = URI(server.url()).port
+        server.stop()
+        clickDay(activity, R.id.mydata080_calender_view, if (yesterday.dayOfMonth == 1) 2 else 1)
+        waitFor("no log") { activity.findViewById<View>(R.id.mydata080_worklog_nodata_txw).visibility == View.VISIBLE }
+        waitFor("no temperature") { activity.findViewById<View>(R.id.mydata080_bodytempreport_nodata_txw).visibility == View.VISIBLE }
+        server.start(port)
+        clickDay(activity, R.id.mydata080_calender_view, yesterday.dayOfMonth)
+        waitFor("yesterday's log again") { rows(activity, R.id.mydata080_worklog_rcview) == 2 }
         // the month label follows next/back
         val label = text(activity, R.id.mydata080_time_txw)
         click(activity, R.id.mydata080_time_next)

@@ -148,6 +148,11 @@ class AbsenceForm010Absence : Fragment() {
             }
         }
 
+        viewModel.errorCategory.observe(viewLifecycleOwner) {
+
+            mBinding.absenceform010AbsentcategorySpinner.checkErrorStatus(it)
+        }
+
         viewModel.errorStartTime.observe(viewLifecycleOwner) {
 
             mBinding.absenceform010AbsentStarttimeSpinner.checkErrorStatus(it)

@@ -251,14 +251,18 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
         //假別
         val id = when (absenceFormType) {
             // For leave, the chosen position indexes _leaveTypeList, so position 2 takes the third
-            // category's id. A null position, an unloaded list or a category without an id throws
-            // here. Other form types send no category id.
+            // category's id. A null position, an unloaded list or a category without an id gives
+            // null, which sets the category error. Other form types send no category id.
             AbsenceFormType.TYPE_ASKFORLEAVE -> {
-                _leaveTypeList.value!![type!!].id!!
+                _leaveTypeList.value?.getOrNull(type ?: -1)?.id
             }
             else -> {
                 ""
             }
+        }
+        _errorCategory.value = when (id) {
+            null -> mContext.resources.getString(R.string.fragment_af010_absent_category_spinner_not_chosen)
+            else -> null
         }
 
         //開始
@@ -273,9 +277,9 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
         }
         //到是否報錯
         when {
-            // Parsing is tried only when both start and end were chosen; an empty string sets that
-            // field's error and stops here.
-            _errorStartTime.value == null && _errorEndTime.value == null -> {
+            // Parsing is tried only when the leave type, start and end were chosen; a missing one
+            // sets that field's error and stops here.
+            _errorCategory.value == null && _errorStartTime.value == null && _errorEndTime.value == null -> {
                 // If either string fails to parse into a Date, no branch below runs: no error is
                 // set and no request is sent.
                 val startDate = StringFunc.getDateFromString(startTime)
@@ -305,7 +309,7 @@ class Af010ViewModel(application: Application, private val type: AbsenceFormType
                                         //請假
                                         leaveRegister(
                                             mContext,
-                                            id,
+                                            id!!,
                                             StringFunc.getISO8601String(startDate),
                                             StringFunc.getISO8601String(endDate),
                                             noteStr

@@ -1,8 +1,8 @@
 /*
  * Shows one course's intro screen. It reads the course ID from the navigation arguments, builds a
  * fragment-scoped view model keyed by that ID, and hosts two child pages, course content and
- * instructor, under tabs. After inflation, initialView requests the course detail and then
- * observes it. Each update loads the cover image and is forwarded to an activity-scoped shared
+ * instructor, under tabs. After inflation, initialView requests the course detail, unless it is
+ * already held, and then observes it. Each update loads the cover image and is forwarded to an activity-scoped shared
  * view model. That shared model also receives the measured height of the more-button background,
  * once, after the first layout.
  */
@@ -109,8 +109,9 @@ class Journey01CourseIntro : Fragment(){
             mBinding.journeyCourseIntroMainTablayout.getTabAt(it)?.text = resources.getString(mTabNameList[it])
         }
 
-        // message to get course data
-        mViewModel.getCourseDetail()
+        // message to get course data; a recreated view gets the detail already held through the
+        // observer, as a second delivery would add the tabs' views twice
+        if (mViewModel.mCourseDetail.value == null) mViewModel.getCourseDetail()
 
         // set listener
         setListener()

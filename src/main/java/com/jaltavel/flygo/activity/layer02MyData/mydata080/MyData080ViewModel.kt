@@ -2,9 +2,9 @@
  * Holds the state for one calendar screen: the label of the month shown, a month count event, and
  * the work log and body temperature report of one chosen day. Choosing a day sends two GraphQL
  * queries for the same date string at the same time. Each query's callback turns its result into
- * the screen's item models and posts them with postValue, which works from any thread. Each
- * callback also posts false to the loading flag, whether the call succeeds or fails. The fragment
- * observes only the read-only LiveData getters.
+ * the screen's item models and posts them with postValue, which works from any thread; a failed
+ * call posts an empty result. Each callback also posts false to the loading flag, whether the call
+ * succeeds or fails. The fragment observes only the read-only LiveData getters.
  */
 package com.jaltavel.flygo.activity.layer02MyData.mydata080
 
@@ -101,14 +101,16 @@ class MyData080ViewModel: ViewModel() {
                     override fun onResponse(response: Response<OneWorkLogSearchQuery.Data>) {
 
 
-                        // If the response has GraphQL errors, or the data or the list is null, no
-                        // new list is posted and observers keep the previous work log list.
+                        // GraphQL errors post an empty list, so the previous day's log is not
+                        // shown for this day; with null data or a null list, no new list is posted.
                         if (!response.hasErrors()){
 
                             response.data?.run {
                                 work_logs_in_someday()?.let { processWorkLogData(it) }
                             }
 
+                        } else {
+                            processWorkLogData(listOf())
                         }
 
                         // This runs after every response, including error ones, so the loading
@@ -119,6 +121,7 @@ class MyData080ViewModel: ViewModel() {
 
                     override fun onFailure(e: ApolloException) {
                         e.printStackTrace()
+                        processWorkLogData(listOf())
                         _showLoadingDialog.postValue(false)
                     }
 
@@ -164,6 +167,8 @@ class MyData080ViewModel: ViewModel() {
                             // a missing list still resets the body temperature item
                             processBodyTempReportData(response.data?.temperature_logs_list())
 
+                        } else {
+                            processBodyTempReportData(null)
                         }
 
                         _showLoadingDialog.postValue(false)
@@ -172,6 +177,7 @@ class MyData080ViewModel: ViewModel() {
 
                     override fun onFailure(e: ApolloException) {
                         e.printStackTrace()
+                        processBodyTempReportData(null)
                         _showLoadingDialog.postValue(false)
                     }
 

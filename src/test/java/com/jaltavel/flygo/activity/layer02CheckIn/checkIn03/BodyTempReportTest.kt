@@ -1,5 +1,6 @@
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn03
 
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -12,6 +13,7 @@ import com.jaltavel.flygo.activity.layer01Main.MainActivity
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.CheckIn040BodyTempReport
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.bodyTempReport01.BodyTempReport01MyReport
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.bodyTempReport011.BodyTempReport011TodayTempReport
+import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.bodyTempReport011.BodyTempReport011TodayTempReportArgs
 import com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.bodyTempReport02.BodyTempReport02TeamReport
 import com.jaltavel.flygo.stubserver.ReportsOps
 import org.junit.Assert.assertEquals
@@ -93,6 +95,10 @@ class BodyTempReportTest : ReportsTestBase() {
         editor = shownFragment(activity)
         waitFor("the report's values") { temperatureField(editor).text.toString() == "37.4" }
         assertEquals(setOf("Fever"), symptoms(editor).filterValues { it.isChecked }.keys)
+        // the editor's arguments keep the symptoms when they are written out with its saved state
+        val parcel = Parcel.obtain().apply { writeBundle(editor.requireArguments()); setDataPosition(0) }
+        assertEquals(listOf("Fever"), BodyTempReport011TodayTempReportArgs.fromBundle(parcel.readBundle(app.classLoader)!!)
+            .bodyTempItem.symptomList.map { it.name })
         temperatureField(editor).setText("36.9")
         symptoms(editor).getValue("Fever").performClick()
         symptoms(editor).getValue("Cough").performClick()

@@ -34,12 +34,12 @@ class SymptomsListAdapter(
             }
             mBinding.rvitemSymptomItemMainTxw.text = mItem.name
 
-            // The callback fires before isChecked is updated, so a handler that reads the list at
-            // that moment still sees this item's old value.
+            // The callback fires after isChecked is updated, so a handler that reads the list at
+            // that moment already sees this item's new value.
             mBinding.rvitemSymptomItemMainChkbox.setOnCheckedChangeListener { _, isChecked ->
-                mCallback.onSymptomItemCheckStatusChanged()
                 mItem.isChecked = isChecked
                 setChkBoxIsChecked(mBinding.rvitemSymptomItemMainChkbox, isChecked)
+                mCallback.onSymptomItemCheckStatusChanged()
             }
         }
 

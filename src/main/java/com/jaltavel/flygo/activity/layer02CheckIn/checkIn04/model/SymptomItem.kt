@@ -3,9 +3,13 @@
  */
 package com.jaltavel.flygo.activity.layer02CheckIn.checkIn04.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class SymptomItem (
     var id: String?,
     var name: String?,
     var typing: Int?,
     var isChecked: Boolean
-)
+) : Parcelable
