@@ -2,9 +2,9 @@
  * Shows one course's intro screen. It reads the course ID from the navigation arguments, builds a
  * fragment-scoped view model keyed by that ID, and hosts two child pages, course content and
  * instructor, under tabs. After inflation, initialView requests the course detail, unless it is
- * already held, and then observes it. Each update loads the cover image and is forwarded to an activity-scoped shared
- * view model. That shared model also receives the measured height of the more-button background,
- * once, after the first layout.
+ * already held, and then observes it. Each update loads the cover image and is forwarded to an
+ * activity-scoped shared view model. That shared model also receives the measured height of the
+ * more-button background, once, after the first layout.
  */
 package com.jaltavel.flygo.activity.layer02Journey.journey01
 
